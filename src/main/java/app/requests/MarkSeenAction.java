@@ -1,0 +1,49 @@
+package app.requests;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class MarkSeenAction extends a3.i_2 implements g3.e_2 {
+    public final Set seenIds;
+    public final JSONObject request;
+
+    public MarkSeenAction(Set set, JSONObject jSONObject, Y2.d_2 continuation) {
+        this.seenIds = set;
+        this.request = jSONObject;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        q3.v_2 coroutineScope = (q3.v_2) obj;
+        MarkSeenAction markSeenAction = (MarkSeenAction) j((Y2.d_2) obj2, coroutineScope);
+        U2.p_2 unit = U2.p_2.a;
+        markSeenAction.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Y2.d_2 j(Y2.d_2 continuation, Object obj) {
+        // The new instance shares the same seenIds set and request, so marks made by any copy are
+        // visible to all of them.
+        return new MarkSeenAction(this.seenIds, this.request, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        j3.a_2.e0(obj);
+        JSONObject jSONObject = this.request;
+        String string = j3.a_2.U(jSONObject, "id");
+        // add succeeds only the first time an id appears, so each id is sent at most once per set.
+        if (this.seenIds.add(string)) {
+            String string2 = j3.a_2.U(jSONObject, "id");
+            // Ids for which j0 holds stay recorded in the set but are never sent.
+            if (!p3.g_2.j0(string2)) {
+                x3.e_2 dispatcher = q3.D_2.a;
+                q3.x_2.s(q3.x_2.a(x3.d_2.f), null, null, new TrackViewAction(string2, "view", null), 3);
+            }
+        }
+        return U2.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.sleep;
+
+import app.requests.DraftHolder;
+import java.util.List;
+
+public final class AddRecordAction implements g3.a_2 {
+    public final long startTime;
+    public final h3.r_2 endRef;
+    public final P2.c_2 navController;
+    public final H.c0_2 flagState;
+
+    public AddRecordAction(long startTime, h3.r_2 endRef, P2.c_2 navController, H.c0_2 flagState) {
+        this.startTime = startTime;
+        this.endRef = endRef;
+        this.navController = navController;
+        this.flagState = flagState;
+    }
+
+    /**
+     * Adds the new record, sorts all records with DescendingComparator, and puts the sorted copy
+     * back in place of the old contents.
+     */
+    @Override // g3.a_2
+    public final Object a() {
+        AudioCache workExecutor = AudioCache.INSTANCE;
+        Long pathRegistry2 = (Long) this.endRef.d;
+        a0.D_2 host = AppScreens.palette;
+        boolean state2 = (Boolean) this.flagState.getValue();
+        long currentStates = this.startTime;
+        R.u_2 reconnectController = AudioCache.records;
+        reconnectController.add(new MediaItemEvent(currentStates, pathRegistry2, state2));
+        List localActions = V2.m_2.q0(reconnectController, new DescendingComparator());
+        reconnectController.clear();
+        reconnectController.addAll(localActions);
+        // Saves before the message and the s() call, so the new record is stored even if
+        // navigation fails.
+        AudioCache.save();
+        DraftHolder.updateDraft("\u062b\u0628\u062a \u0634\u062f.");
+        this.navController.s();
+        return U2.p_2.a;
+    }
+}

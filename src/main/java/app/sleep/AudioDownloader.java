@@ -1,0 +1,120 @@
+package app.sleep;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.requests.AppContext;
+import app.requests.Network;
+import app.requests.SupportException;
+
+/**
+ * Downloads one track by name. Each j call makes a fresh instance holding the same name and url.
+ */
+public final class AudioDownloader extends a3.i_2 implements g3.e_2 {
+    public final String name;
+    public final String url;
+
+    public AudioDownloader(String name, String url, Y2.d_2 continuation) {
+        super(2, continuation);
+        this.name = name;
+        this.url = url;
+    }
+
+    @Override // g3.e_2
+    public final Object h(Object scope, Object continuation) {
+        q3.v_2 coroutineScope = (q3.v_2) scope;
+        return ((AudioDownloader) j((Y2.d_2) continuation, coroutineScope)).l(U2.p_2.a);
+    }
+
+    @Override // a3.i_2
+    public final Y2.d_2 j(Y2.d_2 continuation, Object scope) {
+        return new AudioDownloader(this.name, this.url, continuation);
+    }
+
+    @Override // a3.i_2
+    public final Object l(Object state) {
+        try {
+            j3.a_2.e0(state);
+            PlaybackSession historyEffect2 = PlaybackSession.INSTANCE;
+            String trackName = this.name;
+            // Data is written to "<name>.part" and renamed to the target only after a full write,
+            // so a partly written .mp3 never appears under the final name.
+            File file = PlaybackSession.audioFile(trackName + ".mp3");
+            File filesDir = AppContext.get().getFilesDir();
+            File audioDir = new File(filesDir, "khabnaz_audio");
+            audioDir.mkdirs();
+            String partName = trackName + ".part";
+            File partFile = new File(audioDir, partName);
+            z3.s_2 client = Network.client;
+            A0.p_2 builder = new A0.p_2();
+            builder.t(this.url);
+            G3.g_2 request = builder.k();
+            client.getClass();
+            z3.x_2 response = new D3.h_2(client, request).c();
+            Throwable error;
+            l1: {
+                FileOutputStream stream;
+                try {
+                    // A non-success response fails with its status code before any file is opened.
+                    if (!response.b()) {
+                        int code = response.g;
+                        throw new SupportException(code, 12,
+                                "\u062f\u0627\u0646\u0644\u0648\u062f\u0650 \u0635\u062f\u0627 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.",
+                                false);
+                    }
+                    stream = new FileOutputStream(partFile);
+                } catch (Throwable e1) {
+                    error = e1;
+                    break l1;
+                }
+                try {
+                    E3.h_2 body = response.j;
+                    h3.h_2.b(body);
+                    t2.b_2.u(body.e().E(), stream);
+                } catch (Throwable e1) {
+                    try {
+                        throw e1;
+                    } catch (Throwable e2) {
+                        try {
+                            v1.x_2.j(stream, e1);
+                            throw e2;
+                        } catch (Throwable e3) {
+                            error = e3;
+                            break l1;
+                        }
+                    }
+                }
+                try {
+                    v1.x_2.j(stream, null);
+                } catch (Throwable e1) {
+                    error = e1;
+                    break l1;
+                }
+                v1.x_2.j(response, null);
+                // a file this small is not a usable download
+                if (partFile.length() < 1000L) {
+                    partFile.delete();
+                    throw new SupportException(0, 12,
+                            "\u062f\u0627\u0646\u0644\u0648\u062f\u0650 \u0635\u062f\u0627 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.",
+                            false);
+                }
+                // Returns only the file name, not its path.
+                partFile.renameTo(file);
+                return file.getName();
+            }
+            // On any failure the response is closed with the error attached, and the same error is
+            // thrown.
+            try {
+                throw error;
+            } finally {
+                v1.x_2.j(response, error);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,190 @@
+package app.sleep;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import common.AppContext;
+import common.ClickRequest;
+import app.requests.DateFormatter;
+import app.requests.DraftHolder;
+
+/**
+ * kind selects the branch. Every value other than 0 to 9 runs the default branch.
+ */
+public final class ItemClickAction implements g3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * This constructor always gives kind 9, and the listener is not kept.
+     */
+    public ItemClickAction(JSONObject target, k.l_2 listener, Context payload) {
+        this.kind = 9;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public ItemClickAction(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public ItemClickAction(g3.c_2 payload, Object target, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        U2.p_2 unit = U2.p_2.a;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                // store the chosen voice and pass its key on
+                List list = PresetCatalog.presets;
+                VoiceInfo voice = (VoiceInfo) target;
+                String key = voice.key;
+                Context ctx = AppContext.get();
+                // apply() updates the preference in memory at once and writes to disk in the
+                // background, before the callback sees the key.
+                ctx.getSharedPreferences("raha", 0).edit().putString("khabnaz_voice", key).apply();
+                ((g3.c_2) payload).i(key);
+                return unit;
+            }
+            case 1: {
+                // pass the value to the callback
+                ((g3.c_2) payload).i(target);
+                return unit;
+            }
+            case 2: {
+                // open a track
+                TrackItem track = (TrackItem) payload;
+                // Prefixes keep item ids from each source apart. For example, track id 42 becomes
+                // l-42.
+                AudioItem item = new AudioItem("l-".concat(track.id), track.title, track.artist, track.album, true);
+                ((P2.c_2) target).t(new TabRouteWithArgs(item));
+                return unit;
+            }
+            case 3: {
+                // add the typed tag
+                a0.D_2 backgroundBrush = AppScreens.backgroundBrush;
+                H.c0_2 inputState = (H.c0_2) payload;
+                String tag = p3.g_2.w0((String) inputState.getValue()).toString();
+                // Blank input is ignored. A duplicate, or a seventh tag once six exist, is also
+                // refused, and the typed text stays in the field.
+                if (tag.length() > 0) {
+                    R.u_2 tags = (R.u_2) target;
+                    if (!tags.contains(tag) && tags.size() < 6) {
+                        tags.add(tag);
+                        inputState.setValue("");
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                // share content
+                AudioItem item = (AudioItem) payload;
+                String message = item.title + "\n\n" + item.artist + "\n\n— خواب ناز";
+                Context context = (Context) target;
+                Intent sendIntent = new Intent("android.intent.action.SEND")
+                        .setType("text/plain")
+                        .putExtra("android.intent.extra.TEXT", message);
+                Intent chooser = Intent.createChooser(sendIntent, "اشتراک");
+                // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
+                // Activity.
+                context.startActivity(chooser.addFlags(0x10000000));
+                return unit;
+            }
+            case 5: {
+                // navigate to detail
+                BedtimeChild child = (BedtimeChild) payload;
+                String id = child.id;
+                ((P2.c_2) target).t(new TabRoute(id));
+                return unit;
+            }
+            case 6: {
+                // save the current mix
+                BedtimeStore store = BedtimeStore.instance;
+                R.u_2 mixes = BedtimeStore.mixes;
+                a0.D_2 backgroundBrush = AppScreens.backgroundBrush;
+                H.c0_2 titleState = (H.c0_2) target;
+                String title = p3.g_2.w0((String) titleState.getValue()).toString();
+                // A blank title is numbered from the count before insertion. With 2 saved mixes,
+                // the new one is numbered 3.
+                if (title.length() == 0) {
+                    title = A.m_2.s("ترکیبِ ", DateFormatter.formatNumber(mixes.size() + 1));
+                }
+                K.d_2 selected = SoundMixer.activeMixes.f().c;
+                String id = UUID.randomUUID().toString();
+                // Inserting at index 0 puts the newest mix first.
+                mixes.add(0, new SoundMix(id, title, selected));
+                BedtimeStore.save();
+                ((H.c0_2) payload).setValue(Boolean.FALSE);
+                DraftHolder.update("ذخیره شد.");
+                return unit;
+            }
+            case 7: {
+                // open a story
+                SoundEntry story = (SoundEntry) payload;
+                AudioItem item = new AudioItem("s-".concat(story.identifier), story.startTime,
+                        story.endTime, story.note, false);
+                ((P2.c_2) target).t(new TabRouteWithArgs(item));
+                return unit;
+            }
+            case 8: {
+                // open an entry
+                UrlEntry entry = (UrlEntry) payload;
+                AudioItem item = new AudioItem(
+                        A.m_2.s("m-", entry.id),
+                        entry.title,
+                        "برای ".concat(entry.recipient),
+                        entry.text,
+                        false,
+                        entry.id,
+                        entry.url
+                );
+                ((P2.c_2) target).t(new TabRouteWithArgs(item));
+                return unit;
+            }
+            case 9: {
+                // open link with click tracking
+                Context ctx = (Context) payload;
+                JSONObject json = (JSONObject) target;
+                String id = j3.a_2.U(json, "id");
+                // The click report is launched on its own coroutine and does not wait for the
+                // link, so a failed open does not stop it.
+                if (!p3.g_2.j0(id)) {
+                    x3.e_2 dispatcher = q3.D_2.a;
+                    q3.x_2.s(q3.x_2.a(x3.d_2.f), null, null,
+                            new ClickRequest(id, "click", null), 3);
+                }
+                // Any failure while parsing the link or starting the activity is caught and handed
+                // to j3.a_2.s, so the tap never throws.
+                try {
+                    String link = j3.a_2.U(json, "link");
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                    ctx.startActivity(intent.addFlags(0x10000000));
+                } catch (Throwable error) {
+                    j3.a_2.s(error);
+                }
+                return unit;
+            }
+            default: {
+                // pass the json id to the callback
+                String key = j3.a_2.U((JSONObject) target, "id");
+                ((g3.c_2) payload).i(key);
+                return unit;
+            }
+        }
+    }
+}

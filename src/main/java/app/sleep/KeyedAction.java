@@ -1,0 +1,42 @@
+package app.sleep;
+
+import U2.p_2;
+import g3.c_2;
+import h3.h_2;
+
+public final class KeyedAction implements c_2 {
+    public final int type;
+    public final String key;
+
+    /**
+     * flags picks the branch; any value other than 0 or 1 casts obj to SoundEntry.
+     */
+    public KeyedAction(String key, int flags) {
+        this.type = flags;
+        this.key = key;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String key = this.key;
+
+        switch (this.type) {
+            case 0:
+                Float volume = (Float) obj;
+                // The map is written before syncMix runs, so activeMixes already holds the new
+                // volume, widened to double, during the sync.
+                SoundMixer.activeMixes.put(key, (double) volume.floatValue());
+                PreferenceWriter.setVolume(key, volume.floatValue());
+                SoundMixer.syncMix();
+                return p_2.a;
+            case 1:
+                MediaItem item = (MediaItem) obj;
+                h_2.e(item, "it");
+                return h_2.a(item.id, key);
+            default:
+                SoundEntry entry = (SoundEntry) obj;
+                h_2.e(entry, "it");
+                return h_2.a(entry.identifier, key);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.sleep;
+
+import java.util.Map;
+
+/**
+ * Holds one category id, its display name and its levels map. The map is stored as given, not
+ * copied.
+ */
+public final class LevelGroup {
+    public final String categoryId;
+    public final String displayName;
+    public final Map levels;
+
+    public LevelGroup(String id, String name, Map levels) {
+        h3.h_2.e(id, "id");
+        h3.h_2.e(name, "name");
+        h3.h_2.e(levels, "levels");
+        this.categoryId = id;
+        this.displayName = name;
+        this.levels = levels;
+    }
+}

@@ -1,0 +1,434 @@
+package app.sleep;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.provider.Settings;
+import android.speech.tts.TextToSpeech;
+
+import app.requests.AppContext;
+import app.requests.RequestManager;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Runs one of many unrelated jobs picked by kind, fixed at construction. Unknown kinds fall to the
+ * default branch, which refreshes RequestManager with true.
+ */
+public final class LoadTask implements g3.a_2 {
+    public final int kind;
+
+    public LoadTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // g3.a_2
+    public final Object a() {
+        // Every Throwable, checked ones included, leaves through rethrow unchanged, so callers see
+        // the original exception type.
+        try {
+            Object result = V2.v_2.d;
+            Object absent = null;
+            int index = 0;
+            U2.p_2 unit = U2.p_2.a;
+            ArrayList list;
+            switch (this.kind) {
+                case 0:
+                    {
+                        Object parsed;
+                        l1: {
+                            Throwable error;
+                            l2: {
+                                Reader reader;
+                                try {
+                                    // Case 0 reads the whole bundled library asset into one string
+                                    // and parses it as JSON.
+                                    InputStream stream = AppContext.get().getAssets().open("khabnaz_library.json");
+                                    h3.h_2.d(stream, "open(...)");
+                                    Charset charset = p3.a_2.a;
+                                    InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                                    reader = new BufferedReader(streamReader, 8192);
+                                } catch (Throwable e1) {
+                                    error = e1;
+                                    break l2;
+                                }
+                                String text;
+                                try {
+                                    StringWriter writer = new StringWriter();
+                                    char[] buffer = new char[8192];
+                                    // Reads in 8192-char chunks until read returns -1, so an asset
+                                    // of any length is copied in full.
+                                    for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                                        writer.write(buffer, 0, read);
+                                    }
+                                    text = writer.toString();
+                                    h3.h_2.d(text, "toString(...)");
+                                } catch (Throwable e1) {
+                                    // On a read failure the reader is still closed and the read
+                                    // error is passed along with it, before the failure is kept in
+                                    // error.
+                                    try {
+                                        throw e1;
+                                    } catch (Throwable e2) {
+                                        try {
+                                            v1.x_2.j(reader, e1);
+                                            throw e2;
+                                        } catch (Throwable e3) {
+                                            error = e3;
+                                            break l2;
+                                        }
+                                    }
+                                }
+                                try {
+                                    // On the success path the reader is closed with null before
+                                    // parsing, so the asset is not held open while the JSON is
+                                    // built.
+                                    v1.x_2.j(reader, null);
+                                    parsed = new JSONObject(text);
+                                    break l1;
+                                } catch (Throwable e1) {
+                                    error = e1;
+                                }
+                            }
+                            parsed = j3.a_2.s(error);
+                        }
+                        // When parsed is a U2.k_2 the result is null, not an exception, so the
+                        // cases below must handle a null library.
+                        return (JSONObject) (!(parsed instanceof U2.k_2) ? parsed : absent);
+                    }
+                case 1:
+                    {
+                        // Stories depend on the library value from case 0. If the library or its
+                        // "stories" array is missing, V2.v_2.d is returned unchanged.
+                        JSONObject value = (JSONObject) Content.library.getValue();
+                        if (value != null) {
+                            JSONArray array = value.optJSONArray("stories");
+                            if (array != null) {
+                                m3.b_2 firstBusy = v1.x_2.T(0, array.length());
+                                int capacity = V2.o_2.a0(firstBusy);
+                                // Sized to the array length, since every index from 0 up to length
+                                // is read.
+                                ArrayList typeCode = new ArrayList<>(capacity);
+                                m3.c_2 display = firstBusy.iterator();
+                                while (display.f) {
+                                    typeCode.add(array.getJSONObject(display.a()));
+                                }
+                                int size = V2.o_2.a0(typeCode);
+                                list = new ArrayList<>(size);
+                                result = list;
+                                // optString gives "" and optInt gives 0 for missing keys, so a
+                                // partial entry still yields a Story with blank or zero fields.
+                                for (JSONObject object : (ArrayList<JSONObject>) typeCode) {
+                                    String paneView = object.optString("id");
+                                    h3.h_2.d(paneView, "optString(...)");
+                                    String typeCode2 = object.optString("title");
+                                    h3.h_2.d(typeCode2, "optString(...)");
+                                    String text2 = object.optString("age");
+                                    h3.h_2.d(text2, "optString(...)");
+                                    String localOffset = object.optString("icon");
+                                    h3.h_2.d(localOffset, "optString(...)");
+                                    int field = object.optInt("minutes");
+                                    String localActions = object.optString("text");
+                                    h3.h_2.d(localActions, "optString(...)");
+                                    list.add(new Story(paneView, typeCode2, text2, localOffset, field, localActions));
+                                }
+                            }
+                        }
+                        return result;
+                    }
+                case 2:
+                    {
+                        // Same shape as case 1, but reads "lullabies" into TrackItem values with
+                        // no minutes field.
+                        JSONObject value = (JSONObject) Content.library.getValue();
+                        if (value != null) {
+                            JSONArray array = value.optJSONArray("lullabies");
+                            if (array != null) {
+                                m3.b_2 firstBusy = v1.x_2.T(0, array.length());
+                                int capacity = V2.o_2.a0(firstBusy);
+                                ArrayList typeCode = new ArrayList<>(capacity);
+                                m3.c_2 display = firstBusy.iterator();
+                                while (display.f) {
+                                    typeCode.add(array.getJSONObject(display.a()));
+                                }
+                                int size = V2.o_2.a0(typeCode);
+                                list = new ArrayList<>(size);
+                                result = list;
+                                for (JSONObject object : (ArrayList<JSONObject>) typeCode) {
+                                    String paneView = object.optString("id");
+                                    h3.h_2.d(paneView, "optString(...)");
+                                    String typeCode2 = object.optString("title");
+                                    h3.h_2.d(typeCode2, "optString(...)");
+                                    String text2 = object.optString("kind");
+                                    h3.h_2.d(text2, "optString(...)");
+                                    String localOffset = object.optString("note");
+                                    h3.h_2.d(localOffset, "optString(...)");
+                                    String localActions = object.optString("text");
+                                    h3.h_2.d(localActions, "optString(...)");
+                                    list.add(new TrackItem(paneView, typeCode2, text2, localOffset, localActions));
+                                }
+                            }
+                        }
+                        return result;
+                    }
+                case 3:
+                    {
+                        AudioCache cache = AudioCache.INSTANCE;
+                        AudioCache.ensureLoaded();
+                        // The saved mix is copied into the live volumes only once per process.
+                        // Later runs skip it so live changes are not overwritten.
+                        if (!SoundMixer.restored) {
+                            SoundMixer.restored = true;
+                            R.x_2 historyValue = SoundMixer.volumes;
+                            historyValue.clear();
+                            historyValue.putAll(AudioCache.savedMix);
+                            int intValue = ((Number) AudioCache.savedMixValue.getValue()).intValue();
+                            SoundMixer.mixValue.i(intValue);
+                        }
+                        H.j0_2 autolink = SpeechHelper.speaking;
+                        Context context = AppContext.get();
+                        // TextToSpeech is created only once and reuses the existing instance after
+                        // that. It is built on the application context so it does not keep a
+                        // screen context alive.
+                        if (SpeechHelper.tts == null) {
+                            Context applicationContext = context.getApplicationContext();
+                            TtsInitListener initListener = new TtsInitListener();
+                            (SpeechHelper.tts = new TextToSpeech(applicationContext, initListener)).setOnUtteranceProgressListener(new SpeechListener());
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        PlaybackSession historyEffect2 = PlaybackSession.INSTANCE;
+                        H.g0_2 settings = PlaybackSession.position;
+                        // seekTo takes milliseconds, so 15000 is a 15-second jump forward. The
+                        // current position and duration go into the same call.
+                        int savedValue2 = v1.x_2.q(settings.h() + 15000, 0, PlaybackSession.duration.h());
+                        try {
+                            MediaPlayer key = PlaybackSession.player;
+                            if (key != null) {
+                                key.seekTo(savedValue2);
+                            }
+                        } catch (Throwable component) {
+                            j3.a_2.s(component);
+                        }
+                        // The stored position is updated even when there is no player or seekTo
+                        // throws, so the UI always shows the requested spot.
+                        settings.i(savedValue2);
+                        return unit;
+                    }
+                case 5:
+                    {
+                        PlaybackSession historyEffect3 = PlaybackSession.INSTANCE;
+                        PlaybackSession.togglePlay();
+                        return unit;
+                    }
+                case 6:
+                    SoundMixer.toggle();
+                    return unit;
+                case 7:
+                    {
+                        R.x_2 historyValue2 = SoundMixer.volumes;
+                        // Every known sound is set to volume 0 before the map is cleared. saveMix
+                        // runs last, so the stored mix ends up empty.
+                        for (String soundId : (List<String>) PreferenceWriter.soundIds) {
+                            PreferenceWriter preferenceWriter = PreferenceWriter.INSTANCE;
+                            PreferenceWriter.setVolume(soundId, 0.0F);
+                        }
+                        SoundMixer.volumes.clear();
+                        SoundMixer.updatePlayback();
+                        SoundMixer.saveMix();
+                        return unit;
+                    }
+                case 8:
+                    {
+                        // The plan goes back to its default name with no items. It is saved only
+                        // after both are reset.
+                        String name = AudioCache.defaultPlanName(AudioCache.INSTANCE);
+                        h3.h_2.e(name, "<set-?>");
+                        AudioCache.planName.setValue(name);
+                        AudioCache.planItems.clear();
+                        AudioCache.save();
+                        return unit;
+                    }
+                case 9:
+                    {
+                        PlaybackSession historyEffect4 = PlaybackSession.INSTANCE;
+                        H.g0_2 positionState = PlaybackSession.position;
+                        int valueTransition = v1.x_2.q(positionState.h() - 15000, 0, PlaybackSession.duration.h());
+                        try {
+                            MediaPlayer pathRegistry = PlaybackSession.player;
+                            if (pathRegistry != null) {
+                                pathRegistry.seekTo(valueTransition);
+                            }
+                        } catch (Throwable component) {
+                            j3.a_2.s(component);
+                        }
+                        positionState.i(valueTransition);
+                        return unit;
+                    }
+                case 10:
+                    SoundMixer.toggle();
+                    return unit;
+                case 11:
+                    {
+                        // The routine is replaced, not merged. Old steps are dropped, the default
+                        // list is copied in order, and then it is saved.
+                        AudioCache.routineSteps.clear();
+                        for (String step : (List<String>) AudioCache.defaultRoutine) {
+                            AudioCache.routineSteps.add(new RoutineStep(step));
+                        }
+                        AudioCache cache = AudioCache.INSTANCE;
+                        AudioCache.save();
+                        return unit;
+                    }
+                case 12:
+                    {
+                        RequestManager pollingStore = RequestManager.INSTANCE;
+                        RequestManager.refresh(true);
+                        return unit;
+                    }
+                case 13:
+                    {
+                        AudioCache playlistEditor = AudioCache.INSTANCE;
+                        R.u_2 publicState2 = AudioCache.records;
+                        ListIterator position2 = publicState2.listIterator();
+                        // find the first record that has no end time yet
+                        while (true) {
+                            R.A_2 stateIterator = (R.A_2) position2;
+                            if (!stateIterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (((MediaItemEvent) stateIterator.next()).end == null) {
+                                break;
+                            }
+                            index++;
+                        }
+                        if (index >= 0) {
+                            MediaItemEvent endIndexEffect2 = (MediaItemEvent) publicState2.get(index);
+                            String recordId = endIndexEffect2.id;
+                            Long endTime = System.currentTimeMillis();
+                            boolean flagged = endIndexEffect2.flagged;
+                            String note = endIndexEffect2.note;
+                            long startTime = endIndexEffect2.start;
+                            // The record is replaced, not edited. id, start, flag and note are
+                            // kept and only the end time is set to now.
+                            publicState2.set(index, new MediaItemEvent(recordId, startTime, endTime, flagged, note));
+                            AudioCache.save();
+                        }
+                        return unit;
+                    }
+                case 14:
+                    {
+                        AudioCache cache = AudioCache.INSTANCE;
+                        AudioCache.setActive(false);
+                        return unit;
+                    }
+                case 15:
+                    {
+                        AudioCache cache = AudioCache.INSTANCE;
+                        AudioCache.setActive(true);
+                        return unit;
+                    }
+                case 16:
+                    {
+                        RequestManager pollingStore = RequestManager.INSTANCE;
+                        // The pending request is cleared before the refresh, so the refresh does
+                        // not see the old value.
+                        RequestManager.pendingRequest.setValue(null);
+                        RequestManager.refresh(true);
+                        return unit;
+                    }
+                case 17:
+                    {
+                        RequestManager host = RequestManager.INSTANCE;
+                        RequestManager.pendingRequest.setValue(null);
+                        return unit;
+                    }
+                case 18:
+                    {
+                        RequestManager message = RequestManager.INSTANCE;
+                        RequestManager.refresh(false);
+                        return unit;
+                    }
+                case 19:
+                    {
+                        // The device id is made once and cached under "device" in the "raha"
+                        // preferences. Later calls return the cached string as is.
+                        SharedPreferences sharedPreferences = AppContext.get().getSharedPreferences("raha", 0);
+                        h3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                        String string = sharedPreferences.getString("device", null);
+                        if (string == null) {
+                            Object androidId;
+                            try {
+                                androidId = Settings.Secure.getString(AppContext.get().getContentResolver(), "android_id");
+                            } catch (Throwable component2) {
+                                androidId = j3.a_2.s(component2);
+                            }
+                            String deviceId = (String) (!(androidId instanceof U2.k_2) ? androidId : absent);
+                            // A missing, blank or exactly "9774d56d682e549c" android_id is
+                            // replaced with a random UUID without dashes.
+                            if (deviceId == null || p3.g_2.j0(deviceId) || deviceId.equals("9774d56d682e549c")) {
+                                String path2 = UUID.randomUUID().toString();
+                                h3.h_2.d(path2, "toString(...)");
+                                deviceId = p3.n_2.Y(path2, "-", "");
+                            }
+                            // Locale.ROOT keeps lowercasing the same whatever the device locale.
+                            // Example: UUID "123E-45" becomes "and12345".
+                            String item2 = deviceId.toLowerCase(Locale.ROOT);
+                            h3.h_2.d(item2, "toLowerCase(...)");
+                            string = "and".concat(item2);
+                            SharedPreferences fragmentPrefs = AppContext.get().getSharedPreferences("raha", 0);
+                            h3.h_2.d(fragmentPrefs, "getSharedPreferences(...)");
+                            // apply writes in the background, and the value is returned at once.
+                            fragmentPrefs.edit().putString("device", string).apply();
+                        }
+                        return string;
+                    }
+                case 20:
+                    throw new IllegalStateException("RahaTheme missing");
+                case 21:
+                    {
+                        RequestManager io = RequestManager.INSTANCE;
+                        RequestManager.pendingRequest.setValue(null);
+                        return unit;
+                    }
+                case 22:
+                    {
+                        RequestManager message2 = RequestManager.INSTANCE;
+                        RequestManager.refresh(false);
+                        return unit;
+                    }
+                default:
+                    {
+                        RequestManager service = RequestManager.INSTANCE;
+                        RequestManager.refresh(true);
+                        return unit;
+                    }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * The cast to T is erased, so checked exceptions pass without being declared or wrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,150 @@
+package app.sleep;
+
+import android.media.AudioAttributes;
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+
+import java.util.ArrayList;
+
+/**
+ * caseId 0 clears the speech state, and 1 plays the mixed noise until PreferenceWriter.running
+ * turns false. Any other value only reads a static field.
+ */
+public final class NoiseGeneratorTask implements Runnable {
+    public final int caseId;
+
+    public NoiseGeneratorTask(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final void run() {
+        Object audioTrackBuild;
+        int kind = this.caseId;
+        if (kind == 0) {
+            SpeechHelper.setSpeaking(false);
+            SpeechHelper.currentText.setValue("");
+            return;
+        }
+        if (kind == 1) {
+            Iterable<String> iterable = PreferenceWriter.soundNames;
+            ArrayList arrayList = new ArrayList(V2.o_2.a0(iterable));
+            int index = 0;
+            for (String str : iterable) {
+                int nextIndex = index + 1;
+                // index can be negative only after int overflow, and then this branch throws.
+                if (index < 0) {
+                    V2.n_2.Z();
+                    throw null;
+                }
+                float sampleRate = 44100;
+                // Each position gets its own seed, so two channels of the same kind don't share
+                // one. Position 1 gives 40503 + 12345 = 52848; position 2 gives 93351.
+                int seed = (nextIndex * 40503) + 12345;
+                NoiseSource source;
+                switch (str) {
+                    case "vacuum":
+                        source = new ApplianceNoise(sampleRate, seed, 1);
+                        break;
+                    case "fan":
+                        source = new FanNoise(sampleRate, seed);
+                        break;
+                    case "pink":
+                        source = new PinkNoise(sampleRate, seed);
+                        break;
+                    case "rain":
+                        source = new RainNoise(sampleRate, seed);
+                        break;
+                    case "brown":
+                        source = new BrownWhiteNoise(sampleRate, seed, 0);
+                        break;
+                    case "dryer":
+                        source = new ApplianceNoise(sampleRate, seed, 0);
+                        break;
+                    case "shush":
+                        source = new ShushNoise(sampleRate, seed);
+                        break;
+                    case "waves": {
+                        WavesNoise waves = new WavesNoise(sampleRate, seed);
+                        source = waves;
+                        waves.period = 9.0f;
+                        break;
+                    }
+                    case "white":
+                        source = new BrownWhiteNoise(sampleRate, seed, 1);
+                        break;
+                    case "heartbeat":
+                        source = new HeartbeatNoise(sampleRate, seed);
+                        break;
+                    default:
+                        source = new FallbackNoise(sampleRate, seed);
+                        break;
+                }
+                arrayList.add(source);
+                index = nextIndex;
+            }
+            // Levels start at 0, so every channel fades in from silence. targetVolumes is read by
+            // the same index and must be at least as long as soundNames.
+            float[] levels = new float[PreferenceWriter.soundNames.size()];
+            // Rate, encoding and mask must match the builder below. The buffer is never smaller
+            // than 32768 bytes.
+            int minBufferSize = AudioTrack.getMinBufferSize(44100, 4, 4);
+            try {
+                audioTrackBuild = new AudioTrack.Builder().setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build()).setAudioFormat(new AudioFormat.Builder().setSampleRate(44100).setEncoding(4).setChannelMask(4).build()).setBufferSizeInBytes(Math.max(minBufferSize, 32768)).setTransferMode(1).build();
+            } catch (Throwable th) {
+                audioTrackBuild = j3.a_2.s(th);
+            }
+            // A failed build comes back as a U2.k_2 and maps to null. running is then cleared, so
+            // nothing is left marked as playing.
+            AudioTrack audioTrack = (AudioTrack) (audioTrackBuild instanceof U2.k_2 ? null : audioTrackBuild);
+            if (audioTrack == null) {
+                PreferenceWriter.running = false;
+            } else {
+                float[] buffer = new float[2048];
+                try {
+                    audioTrack.play();
+                    int size = arrayList.size();
+                    float gain = 0.0f;
+                    // running is checked only between buffers, so a stop is seen after the current
+                    // 2048 samples (about 46 ms at 44100 Hz) and the blocking write.
+                    while (PreferenceWriter.running) {
+                        for (int sample = 0; sample < 2048; sample++) {
+                            float mixed = 0.0f;
+                            for (int channel = 0; channel < size; channel++) {
+                                float level = levels[channel];
+                                levels[channel] = A.m_2.a(PreferenceWriter.targetVolumes[channel], level, 0.0004f, level);
+                                // A channel at or below 5e-4 skips nextSample(), so its source
+                                // does not advance while silent.
+                                if (levels[channel] > 5.0E-4f) {
+                                    mixed += ((NoiseSource) arrayList.get(channel)).nextSample() * levels[channel];
+                                }
+                            }
+                            gain = A.m_2.a(PreferenceWriter.masterVolume, gain, 8.0E-5f, gain);
+                            // tanh keeps output within (-1, 1) when channels sum past full scale.
+                            // For example, mixed * gain = 1 gives tanh(1.1), about 0.80.
+                            buffer[sample] = (float) Math.tanh(mixed * gain * 1.1f);
+                        }
+                        audioTrack.write(buffer, 0, 2048, 0);
+                    }
+                } catch (Throwable th2) {
+                    j3.a_2.s(th2);
+                }
+                // The stop calls get their own try, so release() still runs when one of them
+                // throws.
+                try {
+                    audioTrack.pause();
+                    audioTrack.flush();
+                    audioTrack.stop();
+                } catch (Throwable th3) {
+                    j3.a_2.s(th3);
+                }
+                audioTrack.release();
+            }
+            return;
+        }
+        // Only reads the receiver's static field; the value is not used.
+        int receiverValue = AlarmManagerSchedulerBroadcastReceiver.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.sleep;
+
+import android.media.MediaPlayer;
+
+public abstract class PlaybackHolder {
+    public static MediaPlayer player;
+    public static final H.j0_2 statusText = H.d_2.K("", H.W_2.i);
+
+    /**
+     * Stops and releases the shared player; a throw from either call goes to j3.a_2.s and the
+     * reset below still runs.
+     */
+    public static void stopPlayback() {
+        try {
+            MediaPlayer mediaPlayer = player;
+            if (mediaPlayer != null) {
+                mediaPlayer.stop();
+            }
+            MediaPlayer mediaPlayer2 = player;
+            if (mediaPlayer2 != null) {
+                mediaPlayer2.release();
+            }
+        } catch (Throwable th) {
+            j3.a_2.s(th);
+        }
+        // Cleared even after a failed stop, so no released player is reused.
+        player = null;
+        statusText.setValue("");
+    }
+}

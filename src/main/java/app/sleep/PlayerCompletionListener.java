@@ -1,0 +1,32 @@
+package app.sleep;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import app.requests.AppContextHolder;
+
+import com.raha.khabnaz.SoundService;
+
+public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final AudioPlayer owner;
+    public final MediaPlayer player;
+
+    public PlayerCompletionListener(AudioPlayer audioPlayer, MediaPlayer mediaPlayer) {
+        this.owner = audioPlayer;
+        this.player = mediaPlayer;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mp) {
+        AudioPlayer audioPlayer = AudioPlayer.instance;
+        AudioPlayer.playingState.setValue(false);
+        AudioPlayer.positionMs.i(0);
+        this.player.seekTo(0);
+        PlaybackManager.setDucked(false);
+        Context context = AppContextHolder.getContext();
+        // The follow-up call is made only while SoundService is running.
+        if (SoundService.running) {
+            v1.x_2.R(context);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.sleep;
+
+import functions.Action;
+import lang.KotlinUnit;
+import store.StateStore;
+
+/**
+ * Action bound to one string. Variant 0 sets and saves the bedtime sound, and any other variant
+ * toggles that id in the mixer.
+ */
+public final class SetStringAction implements Action {
+    public final String value;
+    public final int variant;
+
+    public SetStringAction(String str, int i) {
+        this.variant = i;
+        this.value = str;
+    }
+
+    @Override 
+    public final Object run() {
+        KotlinUnit unit = KotlinUnit.unit;
+        String e = this.value;
+        switch (this.variant) {
+            case 0: {
+                BedtimeStore bedtimeStore = BedtimeStore.INSTANCE;
+                BedtimeStore.soundId.setValue(e);
+                // The store is saved after the new id is set, so the saved state includes it.
+                BedtimeStore.save();
+                return unit;
+            }
+
+            default: {
+                StateStore store = SoundMixer.store;
+                SoundMixer.toggleMix(e);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.sleep;
+
+import U2.Unit;
+import g3.Function0;
+
+public final class ShowPlaylistAction implements Function0 {
+    public final int variant;
+    public final SoundMix soundMix;
+
+    public ShowPlaylistAction(SoundMix soundMix, int i) {
+        this.variant = i;
+        this.soundMix = soundMix;
+    }
+
+    @Override // g3.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        SoundMix soundMix = this.soundMix;
+        // Variant 0 applies this mix; other variants pass the stored mixes and this mix to
+        // V2.s_2.d0, then save.
+        switch (this.variant) {
+            case 0:
+                R.x_2 activeMixes = SoundMixer.activeMixes;
+                SoundMixer.setMix(soundMix.mix);
+                return unit;
+            default:
+                BedtimeStore bedtimeStore = BedtimeStore.instance;
+                V2.s_2.d0(BedtimeStore.mixes, new SideEffectLambda(5, soundMix));
+                // Saved right after the list change so the store matches the list.
+                BedtimeStore.save();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.sleep;
+
+import java.util.List;
+
+public final class SoundMixer2 {
+    public static final SoundMixer2 INSTANCE;
+    public static volatile boolean playing;
+    public static final List soundIds;
+    public static final float[] volumes;
+    public static Thread playbackThread;
+    public static volatile float masterVolume = 1.0f;
+
+    static {
+        final SoundMixer2 soundMixer = new SoundMixer2();
+        INSTANCE = soundMixer;
+        soundIds = V2.n_2.X(new String[]{"white", "pink", "brown", "rain", "waves", "heartbeat", "shush", "dryer", "vacuum", "fan", "musicbox"});
+        // volumes is indexed in parallel with soundIds, so both must keep the same order and
+        // length.
+        volumes = new float[soundIds.size()];
+    }
+
+
+    /**
+     * Unknown ids are ignored. The level is clamped to 0..1, so 1.4 stores 1.0 and -0.2 stores
+     * 0.0.
+     */
+    public static void setVolume(final String id, final float average) {
+        h3.h_2.e(id, "id");
+        final int index = SoundMixer2.soundIds.indexOf(id);
+        if (index >= 0) {
+            SoundMixer2.volumes[index] = v1.x_2.p(average, 0.0f, 1.0f);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.sleep;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * All members are static, so the engine and the state holders are shared by every caller in the
+ * process.
+ */
+public abstract class SpeechHelper
+{
+    public static TextToSpeech tts;
+
+    public static final H.j0_2 speakingState = H.d_2.K(Boolean.valueOf(false), H.W_2.i);
+
+    public static final H.g0_2 progressIndex = H.d_2.I(0);
+
+    public static final H.j0_2 currentText = H.d_2.K("", H.W_2.i);
+
+    public static final H.j0_2 speakingFlag = H.d_2.K(Boolean.valueOf(false), H.W_2.i);
+
+    public static final H.j0_2 pausedFlag = H.d_2.K(Boolean.valueOf(false), H.W_2.i);
+
+
+
+    public static Object placeholder = V2.v_2.d;
+
+    /**
+     * Bound to the main looper, so anything posted through it runs on the UI thread.
+     */
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /**
+     * Reads speakingFlag; setSpeaking below writes speakingState, a separate holder, so the two
+     * can differ.
+     */
+    public static boolean isSpeaking() {
+        boolean boolValue = ((Boolean)speakingFlag.getValue()).booleanValue();
+        return boolValue;
+    }
+
+    public static int getProgress() {
+        int intValue = progressIndex.h();
+        return intValue;
+    }
+
+    /**
+     * Only non-empty pieces reach the returned list, so text with no content gives an empty list
+     * rather than one empty entry.
+     */
+    public static ArrayList splitParagraphs(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        String[] delimiters = { "\n\n" };
+        String delimiter = delimiters[0];
+        List result;
+        // The delimiter array above holds one non-empty entry, so this condition always holds
+        // here.
+        if (delimiter.length() != 0) {
+            result = p3.g_2.q0(0, text, delimiter, false);
+        } else {
+            p3.c_2 delimitersSequence = p3.g_2.m0(text, delimiters, false, 0);
+            o3.k_2 ranges = new o3.k_2(delimitersSequence);
+            ArrayList parts = new ArrayList<>(V2.o_2.a0(ranges));
+            result = parts;
+            Iterator iterator = ranges.iterator();
+            while (iterator.hasNext()) {
+                m3.d_2 it = (m3.d_2) iterator.next();
+                parts.add(p3.g_2.s0(text, it));
+            }
+        }
+        Iterable input = result;
+        ArrayList trimmedParts = new ArrayList<>(V2.o_2.a0(result));
+        Iterator iterator = input.iterator();
+        while (iterator.hasNext()) {
+            String paragraph = (String)iterator.next();
+            String trimmed = p3.g_2.w0(paragraph).toString();
+            trimmedParts.add(trimmed);
+        }
+        ArrayList<Object> destination = new ArrayList<Object>();
+        Iterator iterator2 = trimmedParts.iterator();
+        Object element;
+        while (iterator2.hasNext()) {
+            element = iterator2.next();
+            // Pieces that are empty after the step above are dropped here.
+            if (((String)element).length() > 0) {
+                destination.add(element);
+            }
+        }
+        return destination;
+    }
+
+    public static void setSpeaking(boolean speaking) {
+        speakingState.setValue(Boolean.valueOf(speaking));
+    }
+
+    /**
+     * The engine may still be null; the state reset below runs either way.
+     */
+    public static void stopSpeaking() {
+        TextToSpeech engine = tts;
+        if (engine != null) {
+            engine.stop();
+        }
+        setSpeaking(false);
+        currentText.setValue("");
+    }
+}

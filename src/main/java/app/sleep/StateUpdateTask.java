@@ -1,0 +1,44 @@
+package app.sleep;
+
+import java.util.List;
+
+public final class StateUpdateTask implements Runnable {
+    public final String utteranceId;
+    public final int caseId;
+
+    public StateUpdateTask(String utteranceId, int caseId) {
+        this.caseId = caseId;
+        this.utteranceId = utteranceId;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.caseId;
+        String str = this.utteranceId;
+        switch (kind) {
+            // Only the id of the last entry ends speaking. With 5 entries that is "p4"; earlier
+            // completions change nothing.
+            case 0:
+                // Utterance ids have the form "p<index>".
+                String lastId = A.m_2.e("p", ((List) SpeechHelper.placeholder).size() - 1);
+                if (h3.h_2.a(str, lastId)) {
+                    SpeechHelper.setSpeaking(false);
+                    SpeechHelper.currentText.setValue("");
+                    break;
+                }
+                break;
+            default:
+                // A null id, or a null result from p3.n_2.b0, leaves currentlySpeakingIndex
+                // unchanged.
+                if (str != null) {
+                    Number index = p3.n_2.b0(p3.g_2.o0(str, "p"));
+                    if (index != null) {
+                        int intValue = index.intValue();
+                        SpeechHelper.currentlySpeakingIndex.i(intValue);
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+}

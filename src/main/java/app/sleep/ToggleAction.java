@@ -1,0 +1,62 @@
+package app.sleep;
+
+import U2.Pair;
+import U2.Unit;
+import g3.Function0;
+
+public final class ToggleAction implements Function0 {
+    public final int variant;
+    public final boolean active;
+    public final Object state;
+    public final AudioItem item;
+
+    /**
+     * Variant 0 toggles playback of the item; any other variant toggles a sound mix named by
+     * state.
+     */
+    public ToggleAction(boolean z, Object obj, AudioItem audioItem, int i) {
+        this.variant = i;
+        this.active = z;
+        this.state = obj;
+        this.item = audioItem;
+    }
+
+    @Override // g3.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        AudioItem audioItem = this.item;
+        Object obj = this.state;
+        boolean z = this.active;
+        switch (this.variant) {
+            case 0:
+                // When inactive, the item is loaded first with the state's string, skipped if that
+                // string is null; play or pause is toggled in both cases.
+                if (!z) {
+                    String str = (String) ((H.c0_2) obj).getValue();
+                    if (str != null) {
+                        PlaybackSession playbackSession = PlaybackSession.instance;
+                        String str2 = audioItem.title;
+                        playbackSession.load(audioItem.id, str, str2);
+                    }
+                }
+                PlaybackSession playbackSession2 = PlaybackSession.instance;
+                if (PlaybackSession.isPlaying()) {
+                    PlaybackSession.pause();
+                } else {
+                    PlaybackSession.play();
+                }
+                return unit;
+            default:
+                String str3 = (String) obj;
+                if (z) {
+                    SoundMixer.toggleMix(str3);
+                } else {
+                    K.d_2 mixMap = SoundMixer.activeMixes.f().c;
+                    // A mix added here starts at level 0.55 for loud items and 0.3 otherwise.
+                    Double d = audioItem.loud ? Double.valueOf(0.55d) : Double.valueOf(0.3d);
+                    SoundMixer.setMix(V2.z_2.T(mixMap, new Pair(str3, d)));
+                }
+                return unit;
+        }
+    }
+}
