@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under another name; one family with g3.e_2. */
+public interface BiAction extends g3.e_2 {
+}

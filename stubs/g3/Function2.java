@@ -1,0 +1,5 @@
+package g3;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under another name; one family with g3.e_2. */
+public interface Function2 extends g3.e_2 {
+}

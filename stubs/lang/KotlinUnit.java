@@ -1,0 +1,14 @@
+package lang;
+
+/** Stand-in for kotlin.Unit under another name: the one value a lambda returns when it has none. */
+public final class KotlinUnit {
+    public static final KotlinUnit unit = new KotlinUnit();
+
+    private KotlinUnit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
