@@ -9,9 +9,9 @@ public final class MarkSeenAction extends a3.i_2 implements g3.e_2 {
     public final JSONObject request;
 
     public MarkSeenAction(Set set, JSONObject jSONObject, Y2.d_2 continuation) {
+        super(2, continuation);
         this.seenIds = set;
         this.request = jSONObject;
-        super(2, continuation);
     }
 
     @Override

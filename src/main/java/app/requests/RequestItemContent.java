@@ -4,7 +4,7 @@ import E.c1_2;
 
 import android.content.Context;
 
-import app.sleep.AppAction;
+import app.sleep.ItemClickAction;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ public final class RequestItemContent implements g3.g_2 {
         boolean changedAll = changed | composer.h(context);
         Object obj5 = composer.K();
         if (changedAll || obj5 == H.l_2.a) {
-            obj5 = new AppAction(a, AnimatedContent, context);
+            obj5 = new ItemClickAction(a, AnimatedContent, context);
             composer.e0(obj5);
         }
         g3.a_2 action = (g3.a_2) obj5;

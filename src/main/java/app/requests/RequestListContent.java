@@ -6,7 +6,7 @@ import H.R0_2;
 import H.T0_2;
 
 import app.icons.AppIcons;
-import app.sleep.AppAction;
+import app.sleep.ItemClickAction;
 import app.ui.BackgroundBox;
 import app.ui.ComposeUi;
 
@@ -91,7 +91,7 @@ public final class RequestListContent implements g3.f_2 {
                     boolean changedInstance = composer.f(this.onRequestClick) | composer.h(jSONObject);
                     Object rememberedValue = composer.K();
                     if (changedInstance || rememberedValue == H.l_2.a) {
-                        rememberedValue = new AppAction(this.onRequestClick, jSONObject, 10);
+                        rememberedValue = new ItemClickAction(this.onRequestClick, jSONObject, 10);
                         composer.e0(rememberedValue);
                     }
                     g3.a_2 action = (g3.a_2) rememberedValue;

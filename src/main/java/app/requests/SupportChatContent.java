@@ -159,7 +159,7 @@ public final class SupportChatContent implements g3.f_2 {
                     composer.p(false);
                     // "created" is in seconds and is scaled to milliseconds, e.g. 1700000000
                     // becomes 1700000000000. A missing value becomes 0.
-                    c1_2.b(PlaybackManager.value.format(m.optLong("created") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle$default(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);
+                    c1_2.b(DateFormatter.INSTANCE.formatDate(m.optLong("created") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle$default(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);
                     // These two p(true) calls match the bubble's Y and then the outer column's Y,
                     // in that order.
                     composer.p(true);

@@ -13,6 +13,7 @@ public abstract class SupportStyles {
      * SupportThemeContent provides this value, and currentSupportColors reads it.
      */
     public static final T0_2 LocalSupportColors = new T0_2(new LoadTask(20));
+    public static final T0_2 localColors = LocalSupportColors;
     public static final F0.r_2 appFontFamily;
 
     public static final A0.I_2 createTextStyle(float sp, long color, boolean bold) {
@@ -29,6 +30,47 @@ public abstract class SupportStyles {
     public static A0.I_2 createTextStyle$default(float sp, int mask, long color, boolean bold) {
         boolean z = (mask & 2) != 0 ? false : bold;
         return createTextStyle(sp, (mask & 4) != 0 ? a0.t_2.h : color, z);
+    }
+
+    // The screens call the two style factories above under these names as well.
+    public static A0.I_2 createTextStyleWithDefaults(float sp, int mask, long color, boolean bold) {
+        return createTextStyle$default(sp, mask, color, bold);
+    }
+
+    public static A0.I_2 bodyStyle(float sp, int mask, long color, boolean bold) {
+        return createTextStyle$default(sp, mask, color, bold);
+    }
+
+    public static A0.I_2 body(float sp, int mask, long color, boolean bold) {
+        return createTextStyle$default(sp, mask, color, bold);
+    }
+
+    public static A0.I_2 textStyle(float sp, int mask, long color, boolean bold) {
+        return createTextStyle$default(sp, mask, color, bold);
+    }
+
+    public static A0.I_2 textStyleVariant(float sp, int mask, long color, boolean bold) {
+        return createTextStyle$default(sp, mask, color, bold);
+    }
+
+    public static A0.I_2 textStyle(float sp, long color, boolean bold) {
+        return createTextStyle(sp, color, bold);
+    }
+
+    public static A0.I_2 titleStyle(float sp, long color, boolean bold) {
+        return createTextStyle(sp, color, bold);
+    }
+
+    public static A0.I_2 title(float sp, long color, boolean bold) {
+        return createTextStyle(sp, color, bold);
+    }
+
+    public static AppColors current(Object composer) {
+        return currentSupportColors((H.p_2) composer);
+    }
+
+    public static void applyTheme(ColorPalette palette, P.a_2 content, Object composer, int changed) {
+        SupportThemeContent(palette, content, (H.p_2) composer, changed);
     }
 
     public static final AppColors currentSupportColors(H.p_2 $composer) {

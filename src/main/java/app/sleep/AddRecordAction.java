@@ -22,19 +22,19 @@ public final class AddRecordAction implements g3.a_2 {
      */
     @Override // g3.a_2
     public final Object a() {
-        AudioCache workExecutor = AudioCache.INSTANCE;
+        BedtimeStore workExecutor = BedtimeStore.INSTANCE;
         Long pathRegistry2 = (Long) this.endRef.d;
         a0.D_2 host = AppScreens.palette;
         boolean state2 = (Boolean) this.flagState.getValue();
         long currentStates = this.startTime;
-        R.u_2 reconnectController = AudioCache.records;
-        reconnectController.add(new MediaItemEvent(currentStates, pathRegistry2, state2));
+        R.u_2 reconnectController = BedtimeStore.sleepLog;
+        reconnectController.add(new SoundEntry(currentStates, pathRegistry2, state2));
         List localActions = V2.m_2.q0(reconnectController, new DescendingComparator());
         reconnectController.clear();
         reconnectController.addAll(localActions);
         // Saves before the message and the s() call, so the new record is stored even if
         // navigation fails.
-        AudioCache.save();
+        BedtimeStore.save();
         DraftHolder.updateDraft("\u062b\u0628\u062a \u0634\u062f.");
         this.navController.s();
         return U2.p_2.a;

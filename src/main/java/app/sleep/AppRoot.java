@@ -3,7 +3,6 @@ package app.sleep;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.requests.ColorPalette;
-import app.requests.HostActivity;
 import app.requests.SupportStyles;
 import collections.ListExtensions;
 import com.raha.khabnaz.MainActivity;
@@ -60,7 +59,7 @@ public abstract class AppRoot {
             new ColorPair(0x17153AL, 0xEDEBFFL),
             new ColorPair(0x625E86L, 0xA19DC8L)
         );
-        ThemeCallback themeCallback = new ThemeCallback(3);
+        LoadTask themeCallback = new LoadTask(3);
         appTheme = new ThemeConfig(myPalette, 3, themeCallback);
         navController = new AppNavigator(13);
 
@@ -68,7 +67,7 @@ public abstract class AppRoot {
         tabIndex = ComposerUtils.intStateOf(0);
     }
 
-    public static final void AppRoot(HostActivity host, UiComposer composer, int changed) {
+    public static final void AppRoot(MainActivity host, UiComposer composer, int changed) {
         composer.startRestartGroup(1371755631);
 
         int dirty;
@@ -86,7 +85,6 @@ public abstract class AppRoot {
         if ((dirty & 0x3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The host must be a MainActivity, or this cast throws ClassCastException.
             String pendingOpen = (String) ((MainActivity) host).pendingOpen.getValue();
             composer.startReplaceGroup(-1651789734);
             // The job is rebuilt only on first composition (empty slot) or when the host or
@@ -106,15 +104,16 @@ public abstract class AppRoot {
             // the remembered job.
             ComposerUtils.launchEffect(composer, openEffect, pendingOpen);
             ComposeUi.attach(navController, composer, 0);
+            app.sleep.AppScreens.walletLayer(host, composer, 0);
             // Pick the screen for the current route
-            TabRoute route = (TabRoute) ListExtensions.lastItem((StateList) navController.current);
+            Route route = (Route) ListExtensions.lastItem((StateList) navController.current);
             if (Objects.equals(route, Destination.failed)) {
                 composer.startReplaceGroup(-1651784882);
                 MainScreen(navController, composer, 0);
                 composer.end(false);
             } else if (route instanceof ReadItem) {
                 composer.startReplaceGroup(-1651783746);
-                int subId = ((ReadItem) route).item;
+                AudioItem subId = ((ReadItem) route).item;
                 app.sleep.AppScreens.NarrationScreen(navController, subId, composer, 0);
                 composer.end(false);
             } else if (Objects.equals(route, Destination.ready)) {
@@ -174,7 +173,7 @@ public abstract class AppRoot {
         }
     }
 
-    public static final void MainScreen(AppNavigator nav, UiComposer composer, int changed) {
+    public static final void MainScreen(app.navigation.NavController nav, UiComposer composer, int changed) {
         composer.startRestartGroup(-1079823085);
 
         int dirty;
@@ -263,6 +262,7 @@ public abstract class AppRoot {
             }
 
             composer.end(false);
+            AppScreens.toast(composer);
             // end(true) closes the box node. The column node is closed at the end of this branch.
             composer.end(true);
             composer.startReplaceGroup(-1355937893);
@@ -274,7 +274,7 @@ public abstract class AppRoot {
             composer.end(false);
             long textColor = SupportStyles.current(composer).text;
             ComposableBlock block = AppRootLambdas.block;
-            Overlay.text(null, textColor, 0L, 0.0F, null, composer, 196608);
+            Overlay.text(null, textColor, 0L, 0.0F, null, block, composer, 196608);
             composer.end(true);
         }
 

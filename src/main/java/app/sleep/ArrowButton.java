@@ -100,7 +100,7 @@ public final class ArrowButton implements Function2 {
 
                         // With 5 items lastIndex is 4, so index 4 is muted and 0 to 3 use the
                         // accent. An empty list gives -1, so every index is muted.
-                        int lastIndex = BedtimeStore.items.size() - 1;
+                        int lastIndex = BedtimeStore.routine.size() - 1;
 
                         S2.AppColors color = (S2.AppColors) payload;
 
@@ -116,9 +116,9 @@ public final class ArrowButton implements Function2 {
                         composer.P();
                     } else {
                         // The last argument is true only for the row whose index matches
-                        // ListSelection.selectedIndex.
+                        // AppRoot.tabIndex.
                         A0.I_2 textStyle = S2.SupportStyles.bodyStyle(10.5F, 4, 0L,
-                                ListSelection.selectedIndex.h() == actualIndex);
+                                AppRoot.tabIndex.getIntValue() == actualIndex);
 
                         E.c1_2.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, textStyle, composer, 0, 3072, 57342);

@@ -35,11 +35,11 @@ public final class AudioDownloader extends a3.i_2 implements g3.e_2 {
     public final Object l(Object state) {
         try {
             j3.a_2.e0(state);
-            PlaybackSession historyEffect2 = PlaybackSession.INSTANCE;
+            AudioPlayer historyEffect2 = AudioPlayer.INSTANCE;
             String trackName = this.name;
             // Data is written to "<name>.part" and renamed to the target only after a full write,
             // so a partly written .mp3 never appears under the final name.
-            File file = PlaybackSession.audioFile(trackName + ".mp3");
+            File file = AudioPlayer.cacheFile(trackName + ".mp3");
             File filesDir = AppContext.get().getFilesDir();
             File audioDir = new File(filesDir, "khabnaz_audio");
             audioDir.mkdirs();

@@ -16,7 +16,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         if (focusChange == -1) {
             // Only permanent loss stops both the synth and the file player. Every other focus
             // change, including transient loss, is ignored.
-            SoundMixer.stopSynth();
+            SoundMixer.pause();
             AudioPlayer audioPlayer = AudioPlayer.INSTANCE;
             AudioPlayer.pause();
         }

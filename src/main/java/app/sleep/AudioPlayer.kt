@@ -2,7 +2,6 @@ package app.sleep
 
 import android.media.AudioAttributes
 import android.media.MediaPlayer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.requests.AppContext
 import app.requests.DigitLocale
@@ -16,17 +15,19 @@ import java.util.Locale
  * One shared player; an empty currentId means nothing is loaded.
  */
 object AudioPlayer {
-    var player: MediaPlayer? = null
+    @JvmField var player: MediaPlayer? = null
     val currentId = mutableStateOf("")
-    val playingState = mutableStateOf(false)
-    val positionMs = mutableIntStateOf(0)
-    val durationMs = mutableIntStateOf(0)
-    var currentTitle = ""
+    @JvmField val playingState = mutableStateOf(false)
+    @JvmField val positionMs: H.g0_2 = H.d_2.I(0)
+    @JvmField val durationMs: H.g0_2 = H.d_2.I(0)
+    @JvmField var currentTitle = ""
+    @JvmField val instance = this
     private var playerJob: Job? = null
     private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
 
-    fun hasAudio(): Boolean = currentId.value.isNotEmpty()
-    fun isPlaying(): Boolean = playingState.value
+    @JvmStatic fun hasAudio(): Boolean = currentId.value.isNotEmpty()
+    @JvmStatic fun isPlaying(): Boolean = playingState.value
+    @JvmStatic fun togglePlay() = if (isPlaying()) pause() else play()
 
     fun formatTime(ms: Int): String {
         // For example, 125_400 ms is 125 s, giving "2:05". Locale.US keeps ASCII digits so the
@@ -45,19 +46,19 @@ object AudioPlayer {
         }.joinToString("")
     }
 
-    fun isCached(voice: String?): Boolean {
+    @JvmStatic fun isCached(voice: String?): Boolean {
         if (voice.isNullOrBlank()) return false
         // Files of 1000 bytes or less count as not cached.
         return cacheFile(voice).length() > 1000
     }
 
-    fun cacheFile(name: String): File {
+    @JvmStatic fun cacheFile(name: String): File {
         // mkdirs runs on every call so the directory exists before the file is used.
         val dir = File(AppContext.get().filesDir, "khabnaz_audio").apply { mkdirs() }
         return File(dir, name)
     }
 
-    fun pause() {
+    @JvmStatic fun pause() {
         // A failing pause still resets the state below.
         runCatching { player?.pause() }
         playingState.value = false
@@ -72,7 +73,7 @@ object AudioPlayer {
         }
     }
 
-    fun play() {
+    @JvmStatic fun play() {
         // Does nothing when no audio is loaded.
         val p = player ?: return
         SpeechHelper.stopSpeaking()
@@ -92,7 +93,7 @@ object AudioPlayer {
         playerJob = scope.launch { app.sleep.updatePosition(this) }
     }
 
-    fun release() {
+    @JvmStatic fun release() {
         playerJob?.cancel()
         // Fields are reset even if stop or release throws.
         runCatching { player?.apply { stop(); release() } }
@@ -105,10 +106,10 @@ object AudioPlayer {
     }
 
     suspend fun fetchAudio(url: String, storyId: String): String = withContext(Dispatchers.IO) {
-        downloadAudio(storyId, url)
+        AudioDownloader(storyId, url, null).l(Unit) as String
     }
 
-    fun load(id: String, name: String, title: String) {
+    @JvmStatic fun load(id: String, name: String, title: String) {
         // Reloading the same id is skipped and keeps its position; after release() the same id
         // loads again.
         if (id == currentId.value) return
@@ -121,12 +122,9 @@ object AudioPlayer {
                 setDataSource(cacheFile(name).absolutePath)
                 // Any failure here returns early, leaving the player released and currentId empty.
                 prepare()
-                // Rewinds on completion so the next play() starts from the beginning.
-                setOnCompletionListener { completed ->
-                    playingState.value = false
-                    positionMs.value = 0
-                    completed.seekTo(0)
-                }
+                // Rewinds on completion so the next play() starts from the beginning, and lifts
+                // the ducking of the sounds.
+                setOnCompletionListener(PlayerCompletionListener(this@AudioPlayer, this))
             }
         }.getOrNull() ?: return
         player = mp

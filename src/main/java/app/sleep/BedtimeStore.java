@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * key "khabnaz" in the "raha" preferences.
  */
 public final class BedtimeStore {
-    public static final BedtimeStore instance = new BedtimeStore();
+    public static final BedtimeStore instance = new BedtimeStore(), INSTANCE = instance;
 
     public static final R.u_2 children = new R.u_2();
     public static final R.u_2 sleepLog = new R.u_2();
@@ -33,7 +33,7 @@ public final class BedtimeStore {
     public static final R.u_2 routine = new R.u_2();
     public static final H.j0_2 routineDay = H.d_2.K("", H.W_2.i);
 
-    public static final R.u_2 stories = new R.u_2();
+    public static final R.u_2<MediaItem> stories = new R.u_2<>();
     public static final R.u_2 mixes = new R.u_2();
 
     public static final R.u_2 routineDone;
@@ -373,7 +373,7 @@ public final class BedtimeStore {
             return;
         }
         R.u_2 stories2 = stories;
-        stories2.set(index, MediaItem.copy$default((MediaItem) stories.get(index), false, f, str, d > 0.0d ? d : ((MediaItem) stories.get(index)).rating, 1));
+        stories2.set(index, MediaItem.copy((MediaItem) stories.get(index), false, f, str, d > 0.0d ? d : ((MediaItem) stories.get(index)).rating, 1));
         save();
     }
 

@@ -43,4 +43,7 @@ public abstract class ComposableSingletons {
         resetKey = new ComposableLambda(937492053, ScreenContentLambda2.timerSection, false);
         closeKey = new ComposableLambda(-1872625455, ScreenContentLambda2.soundChoicesSection, false);
     }
+
+    // The names the routine code reads: the reminder-lead chips and the routine tab's two top-bar icons.
+    public static final ComposableLambda reminderContent = resetKey, buttonContentWhenZero = previewKey, buttonContentOtherwise = volumeKey;
 }

@@ -2,7 +2,7 @@ package app.sleep;
 
 /**
  * Four bodies share this class, picked by caseId, and first and second are cast differently in
- * each. Case 0 expects an ActiveSound or null plus AppColors, case 1 a SoundMix plus AppColors,
+ * each. Case 0 expects a SoundPreset or null plus AppColors, case 1 a LevelGroup plus AppColors,
  * case 2 two H.c0_2 values, and any other id a MediaItem plus AppColors. A mismatched pair fails
  * with ClassCastException.
  */
@@ -29,7 +29,7 @@ public final class ComposeLambda implements g3.e_2 {
                 } else {
                     g0.e_2 closeIcon = f.d_2.A();
                     // A null first still produces a description; the title passed on is then null.
-                    String description = A.m_2.s("خاموش کردنِ ", this.first != null ? ((ActiveSound) this.first).title : null);
+                    String description = A.m_2.s("خاموش کردنِ ", this.first != null ? ((SoundPreset) this.first).label : null);
                     E.L_2.a(closeIcon, description, androidx.compose.foundation.layout.c_2.i(T.l_2.a, 16), ((S2.AppColors) this.second).iconColor, composer, 384, 0);
                 }
                 break;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements g3.e_2 {
                         playIcon = builder.b();
                         h2.a_2.g = playIcon;
                     }
-                    E.L_2.a(playIcon, "پخشِ " + ((SoundMix) this.first).title, androidx.compose.foundation.layout.c_2.i(T.l_2.a, 30), ((S2.AppColors) this.second).primaryColor, composer2, 384, 0);
+                    E.L_2.a(playIcon, "پخشِ " + ((LevelGroup) this.first).displayName, androidx.compose.foundation.layout.c_2.i(T.l_2.a, 30), ((S2.AppColors) this.second).primaryColor, composer2, 384, 0);
                 }
                 break;
             case 2:
@@ -69,14 +69,14 @@ public final class ComposeLambda implements g3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    // No key is compared here, so DualStateAction is built only when K() returns
+                    // No key is compared here, so ItemClickAction is built only when K() returns
                     // H.l_2.a. Otherwise whatever K() returns is reused as the click action.
                     composer3.U(178948312);
                     Object objK = composer3.K();
                     if (objK == H.l_2.a) {
                         final H.c0_2 itemState = (H.c0_2) this.second;
                         final H.c0_2 instanceState = (H.c0_2) this.first;
-                        objK = new DualStateAction(instanceState, 6, itemState);
+                        objK = new ItemClickAction(instanceState, 6, itemState);
                         composer3.e0(objK);
                     }
                     g3.a_2 onClick = (g3.a_2) objK;
@@ -91,7 +91,7 @@ public final class ComposeLambda implements g3.e_2 {
                 } else {
                     // A favorite gets the E1.f_2 icon with a fixed color. Otherwise the outline
                     // star is built lazily, as in case 1, and tinted with the theme iconColor.
-                    boolean favorite = ((MediaItem) this.first).isFavorite;
+                    boolean favorite = ((MediaItem) this.first).favorite;
                     g0.e_2 starIcon;
                     if (favorite) {
                         starIcon = E1.f_2.A();

@@ -1,9 +1,9 @@
 package app.sleep;
 
-import app.requests.SupportHost;
+import com.raha.khabnaz.MainActivity;
 
 /**
- * kind 0 renders AppContent from a SupportHost payload, and any other kind renders ChartBackground
+ * kind 0 renders AppRoot from a MainActivity payload, and any other kind renders ChartBackground
  * from a T.o_2 payload. A mismatched payload throws ClassCastException.
  */
 public final class ComposeLambda2 implements g3.e_2 {
@@ -27,7 +27,7 @@ public final class ComposeLambda2 implements g3.e_2 {
                 // The incoming changed argument is ignored. The stored flags, with bit 0 set, are
                 // passed instead.
                 int updatedFlags = H.d_2.V(this.changedFlags | 1);
-                AppRoot.AppContent((SupportHost) this.payload, composer, updatedFlags);
+                AppRoot.AppRoot((MainActivity) this.payload, composer, updatedFlags);
                 return U2.p_2.a;
             }
             default: {

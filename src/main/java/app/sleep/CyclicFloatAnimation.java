@@ -19,10 +19,10 @@ public final class CyclicFloatAnimation extends Oscillator {
 
     @Override
     public final float nextValue() {
-        float input = noise.nextSample();
+        float input = state.nextFloat();
         // Phase advances 1/sampleRate per sample, so one cycle lasts 1.9 seconds. At 44100 Hz that
         // is 83790 samples.
-        phase += 1f / sampleRate;
+        phase += 1f / period;
         // Subtracting the cycle length keeps the small overshoot rather than resetting phase to 0.
         if (phase >= 1.9f) phase -= 1.9f;
 

@@ -6,8 +6,8 @@ import ui.BackgroundBox;
 public final class DescendingComparator implements Comparator {
     @Override
     public final int compare(Object t1, Object t2) {
-        // Passes (t2, t1), reversing compareStartTimes's order. A non-MediaItemEvent argument
+        // Passes (t2, t1), reversing compareStartTimes's order. A non-SoundEntry argument
         // throws ClassCastException.
-        return BackgroundBox.compareStartTimes(((MediaItemEvent) t2).startTime, ((MediaItemEvent) t1).startTime);
+        return BackgroundBox.compareStartTimes(((SoundEntry) t2).startTime, ((SoundEntry) t1).startTime);
     }
 }

@@ -1,6 +1,6 @@
 package app.sleep;
 
-public final class DispatchAction implements g3.a_2 {
+public final class DispatchAction implements g3.a_2, functions.Action, Function0 {
     public final int kind;
     public final P2.c_2 navController;
 
@@ -10,8 +10,8 @@ public final class DispatchAction implements g3.a_2 {
     }
 
     /**
-     * Kinds 5, 7 and 13 all pass LibraryTab.STORIES to t. Kinds 10, 11, 12 and 14 pass SETTINGS,
-     * SOUNDS, SLEEP and ROUTINE.
+     * Kinds 5, 7 and 13 all pass Destination.ready (night mode) to t. Kinds 10, 11, 12 and 14 pass
+     * paused (support), loading (routine editor), idle (manual sleep entry) and playing (settings).
      */
     @Override // g3.a_2
     public final Object a() {
@@ -32,7 +32,7 @@ public final class DispatchAction implements g3.a_2 {
                 this.navController.s();
                 break;
             case 5:
-                LibraryTab screenNav2 = LibraryTab.STORIES;
+                Destination screenNav2 = Destination.ready;
                 P2.c_2 controller5 = this.navController;
                 controller5.t(screenNav2);
                 break;
@@ -40,7 +40,7 @@ public final class DispatchAction implements g3.a_2 {
                 this.navController.s();
                 break;
             case 7:
-                LibraryTab screenNav3 = LibraryTab.STORIES;
+                Destination screenNav3 = Destination.ready;
                 P2.c_2 controller = this.navController;
                 controller.t(screenNav3);
                 break;
@@ -48,33 +48,33 @@ public final class DispatchAction implements g3.a_2 {
                 this.navController.s();
                 break;
             case 9:
-                // Kind 9 passes a new StepSnapshot built with null, not a LibraryTab.
-                StepSnapshot binder = new StepSnapshot(null);
+                // Kind 9 passes a new EditChild built with null (a new child), not a Destination.
+                EditChild binder = new EditChild(null);
                 P2.c_2 uiSettings = this.navController;
                 uiSettings.t(binder);
                 break;
             case 10:
-                LibraryTab eventType2 = LibraryTab.SETTINGS;
+                Destination eventType2 = Destination.paused;
                 P2.c_2 host2 = this.navController;
                 host2.t(eventType2);
                 break;
             case 11:
-                LibraryTab settingsView = LibraryTab.SOUNDS;
+                Destination settingsView = Destination.loading;
                 P2.c_2 eventLog2 = this.navController;
                 eventLog2.t(settingsView);
                 break;
             case 12:
-                LibraryTab ui = LibraryTab.SLEEP;
+                Destination ui = Destination.idle;
                 P2.c_2 currentStates2 = this.navController;
                 currentStates2.t(ui);
                 break;
             case 13:
-                LibraryTab archivePanel = LibraryTab.STORIES;
+                Destination archivePanel = Destination.ready;
                 P2.c_2 screenNav4 = this.navController;
                 screenNav4.t(archivePanel);
                 break;
             case 14:
-                LibraryTab relations = LibraryTab.ROUTINE;
+                Destination relations = Destination.playing;
                 P2.c_2 endIndexEffect = this.navController;
                 endIndexEffect.t(relations);
                 break;

@@ -13,7 +13,7 @@ import runtime.ProvidableCompositionLocal;
 import runtime.StateKey;
 import components.ComposeUi;
 import lambdas.ComposableLambdas;
-import navigation.NavController;
+import app.navigation.NavController;
 import snapshots.ObservableList;
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -75,7 +75,7 @@ public final class FeedbackFormContent implements Function3 {
      * Fields are stored in a different order from the variant 1 constructor. Only the field names
      * line up, not the parameter positions.
      */
-    public FeedbackFormContent(BedtimeChild navigator, NavController sender, MutableState categoryState, AppColors onBack, IntState screenshotState, MutableState titleState, MutableState descriptionState, ObservableList sendingState) {
+    public FeedbackFormContent(PersonProfile navigator, NavController sender, MutableState categoryState, AppColors onBack, IntState screenshotState, MutableState titleState, MutableState descriptionState, ObservableList sendingState) {
         this.variant = 0;
         this.navigator = navigator;
         this.sender = sender;
@@ -125,7 +125,7 @@ public final class FeedbackFormContent implements Function3 {
                     // These save callbacks capture only the MutableState, which stays the same
                     // object, so building them once is enough.
                     if (rememberedValue == stateKey) {
-                        rememberedValue = new ItemSaveAction(mutableState2, 0);
+                        rememberedValue = new StateSetterLambda((H.c0_2) mutableState2, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
@@ -195,7 +195,7 @@ public final class FeedbackFormContent implements Function3 {
                     composer.startReplaceableGroup(7445369);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == stateKey) {
-                        rememberedValue4 = new ItemSaveAction(mutableState3, 1);
+                        rememberedValue4 = new StateSetterLambda((H.c0_2) mutableState3, 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endGroup(false);
@@ -204,14 +204,14 @@ public final class FeedbackFormContent implements Function3 {
                     composer.startReplaceableGroup(7447130);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == stateKey) {
-                        rememberedValue5 = new ItemSaveAction(mutableState, 2);
+                        rememberedValue5 = new StateSetterLambda((H.c0_2) mutableState, 2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endGroup(false);
                     ComposeUi.textField("همرازِ محبوب", str4, (Callback) rememberedValue5, "عروسک، حیوانِ خانگی…", 0, 0, composer, 3462, 48);
                     ComposeUi.sectionTitle("علاقه‌ها", composer, 6);
                     ObservableList interests = (ObservableList) this.sendingState;
-                    ComposeUi.spacer(0.0f, ComposableLambdas.composableLambda(-1734096864, new InterestsContentLambda(interests, 0), composer), composer, 48);
+                    ComposeUi.spacer(0.0f, ComposableLambdas.composableLambda(-1734096864, new TagChipsContent((R.u_2) interests, 0), composer), composer, 48);
                     ImageVector defaultIcon = IconSet.defaultIcon();
                     // Save is enabled only when the name is not blank. A name of only spaces keeps
                     // it disabled.
@@ -219,10 +219,10 @@ public final class FeedbackFormContent implements Function3 {
                     composer.startReplaceableGroup(7457837);
                     // The submit action captures the navigator and sender, so it is rebuilt when
                     // either changes. Otherwise a stale instance would be submitted.
-                    boolean changed = composer.changed((BedtimeChild) this.navigator) | composer.changed((NavController) this.sender);
+                    boolean changed = composer.changed((PersonProfile) this.navigator) | composer.changed((NavController) this.sender);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed || rememberedValue6 == stateKey) {
-                        rememberedValue6 = new SubmitFormAction((BedtimeChild) this.navigator, (ObservableList) this.sendingState, (NavController) this.sender, this.categoryState, (IntState) this.screenshotState, this.titleState, this.descriptionState);
+                        rememberedValue6 = new FormSubmitAction((PersonProfile) this.navigator, (R.u_2) this.sendingState, (NavController) this.sender, (H.c0_2) this.categoryState, (H.g0_2) this.screenshotState, (H.c0_2) this.titleState, (H.c0_2) this.descriptionState);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endGroup(false);
@@ -246,7 +246,7 @@ public final class FeedbackFormContent implements Function3 {
                     composer2.startReplaceableGroup(-1780986806);
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (rememberedValue7 == stateKey) {
-                        rememberedValue7 = new ItemSaveAction(mutableState3, 16);
+                        rememberedValue7 = new StateSetterLambda((H.c0_2) mutableState3, 16);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
                     composer2.endGroup(false);
@@ -256,7 +256,7 @@ public final class FeedbackFormContent implements Function3 {
                     composer2.startReplaceableGroup(-1780984697);
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (rememberedValue8 == stateKey) {
-                        rememberedValue8 = new ItemSaveAction(mutableState, 17);
+                        rememberedValue8 = new StateSetterLambda((H.c0_2) mutableState, 17);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
                     composer2.endGroup(false);
@@ -312,7 +312,7 @@ public final class FeedbackFormContent implements Function3 {
                     // The launcher action is rebuilt when the launcher instance changes, so it
                     // never launches through an outdated launcher.
                     if (changed2 || rememberedValue9 == stateKey) {
-                        rememberedValue9 = new LauncherAction(7, activityResultLauncher);
+                        rememberedValue9 = new ItemTapAction(7, activityResultLauncher);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     composer2.endGroup(false);
@@ -337,9 +337,9 @@ public final class FeedbackFormContent implements Function3 {
                         boolean changed3 = composer2.changed((Navigator) this.sender) | composer2.changedInstance((Action) this.onBack);
                         Object rememberedValue10 = composer2.rememberedValue();
                         if (changed3 || rememberedValue10 == stateKey) {
-                            // The argument order differs from variant 0's SubmitFormAction call,
+                            // The argument order differs from variant 0's FormSubmitAction call,
                             // matching this constructor's signature.
-                            rememberedValue10 = new SubmitFormAction((Navigator) this.sender, (MutableState) this.sendingState, (Action) this.onBack, this.categoryState, this.titleState, this.descriptionState, this.screenshotState);
+                            rememberedValue10 = new FormSubmitAction((v3.c_2) this.sender, (H.c0_2) this.sendingState, (Action) this.onBack, (H.c0_2) this.categoryState, (H.c0_2) this.titleState, (H.c0_2) this.descriptionState, (H.c0_2) this.screenshotState);
                             composer2.updateRememberedValue(rememberedValue10);
                         }
                         composer2.endGroup(false);

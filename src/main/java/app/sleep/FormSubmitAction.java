@@ -9,7 +9,7 @@ import common.SaveRequest;
  * One action type shared by three callers: kind is fixed by the constructor used, and a() casts
  * the Object fields back to the types that constructor received.
  */
-public final class FormSubmitAction implements g3.a_2 {
+public final class FormSubmitAction implements g3.a_2, functions.Action {
     public final int kind;
     public final H.c0_2 nameState;
     public final Object owner;
@@ -22,7 +22,7 @@ public final class FormSubmitAction implements g3.a_2 {
     /**
      * Builds kind 0. flagState must be an H.g0_2 because branch 0 casts it back to read h().
      */
-    public FormSubmitAction(BedtimeChild owner, R.u_2 host, P2.c_2 scope, H.c0_2 nameState,
+    public FormSubmitAction(PersonProfile owner, R.u_2 host, P2.c_2 scope, H.c0_2 nameState,
                 H.g0_2 flagState, H.c0_2 textState, H.c0_2 errorState) {
         kind = 0;
         this.owner = owner;
@@ -75,7 +75,7 @@ public final class FormSubmitAction implements g3.a_2 {
         switch (kind) {
             case 0: {
                 // save bedtime child, replacing an entry with the same id
-                BedtimeChild child = (BedtimeChild) owner;
+                PersonProfile child = (PersonProfile) owner;
                 String childId;
                 // A null child or a child without an id gets a fresh random UUID, so the search
                 // below finds no match and the child is appended.
@@ -89,7 +89,7 @@ public final class FormSubmitAction implements g3.a_2 {
                 L.c_2 interests = ((R.u_2) host).f().c;
                 String notes = p3.g_2.w0((String) this.errorState.getValue()).toString();
 
-                BedtimeChild result = new BedtimeChild(childId, name, age, age2, interests, notes);
+                PersonProfile result = new PersonProfile(childId, name, age, age2, interests, notes);
 
                 R.u_2 children = BedtimeStore.children;
                 // This is a linear search by id. The index stops at the first match, so if ids
@@ -98,7 +98,7 @@ public final class FormSubmitAction implements g3.a_2 {
                 boolean found = false;
                 ListIterator iterator = children.listIterator();
                 while (iterator.hasNext()) {
-                    BedtimeChild item = (BedtimeChild) iterator.next();
+                    PersonProfile item = (PersonProfile) iterator.next();
                     if (h3.h_2.a(item.id, result.id)) {
                         found = true;
                         break;
@@ -124,13 +124,13 @@ public final class FormSubmitAction implements g3.a_2 {
             case 1: {
                 // start narration
                 a0.D_2 backgroundBrush = AppScreens.backgroundBrush;
-                // nameState is cleared before the path check, so it ends up false even when
+                // nameState is cleared before the story id check, so it ends up false even when
                 // nothing starts.
                 nameState.setValue(Boolean.FALSE);
 
                 AudioItem item = (AudioItem) owner;
-                String artist = item.path;
-                // An item without a path does nothing more, and textState and errorState keep
+                String artist = item.storyId;
+                // An item without a story id does nothing more, and textState and errorState keep
                 // their values.
                 if (artist != null) {
                     Boolean result = true;
@@ -143,7 +143,7 @@ public final class FormSubmitAction implements g3.a_2 {
                     q3.v_2 coroutineScope = (q3.v_2) host;
 
                     NarrateRequest request = new NarrateRequest(item, artist, playingState,
-                            this.flagState, this.errorState, this.textState, null);
+                            this.flagState, this.errorState, this.textState);
 
                     q3.x_2.s(coroutineScope, null, null, request, 3);
                 }

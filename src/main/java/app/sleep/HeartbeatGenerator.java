@@ -39,7 +39,7 @@ public final class HeartbeatGenerator extends Oscillator {
             f2 += sin4 * ((float) Math.exp(-f3 / 0.042f)) * 0.65f;
         }
         // Noise is added before smoothing; the result is scaled by 0.85.
-        float raw = f2 + (Clock.noise() * 0.25f);
+        float raw = f2 + (this.state.nextFloat() * 0.25f);
         float f4 = this.smoothed;
         float smooth = A.m_2.a(raw, f4, 0.2f, f4);
         this.smoothed = smooth;

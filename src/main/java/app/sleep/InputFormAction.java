@@ -3,7 +3,7 @@ package app.sleep;
 import U2.Unit;
 import g3.Function0;
 
-public final class InputFormAction implements Function0 {
+public final class InputFormAction implements Function0, app.sleep.Function0, functions.Action {
     public final int variant;
     public final H.c0_2 state;
 

@@ -10,7 +10,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import common.AppContext;
-import common.ClickRequest;
+import app.requests.TrackViewAction;
 import app.requests.DateFormatter;
 import app.requests.DraftHolder;
 
@@ -51,7 +51,7 @@ public final class ItemClickAction implements g3.a_2 {
         switch (kind) {
             case 0: {
                 // store the chosen voice and pass its key on
-                List list = PresetCatalog.presets;
+                List list = PresetCatalog.voices;
                 VoiceInfo voice = (VoiceInfo) target;
                 String key = voice.key;
                 Context ctx = AppContext.get();
@@ -71,8 +71,8 @@ public final class ItemClickAction implements g3.a_2 {
                 TrackItem track = (TrackItem) payload;
                 // Prefixes keep item ids from each source apart. For example, track id 42 becomes
                 // l-42.
-                AudioItem item = new AudioItem("l-".concat(track.id), track.title, track.artist, track.album, true);
-                ((P2.c_2) target).t(new TabRouteWithArgs(item));
+                AudioItem item = new AudioItem("l-".concat(track.id), track.title, track.note, track.text, true);
+                ((P2.c_2) target).t(new ReadItem(item));
                 return unit;
             }
             case 3: {
@@ -94,7 +94,7 @@ public final class ItemClickAction implements g3.a_2 {
             case 4: {
                 // share content
                 AudioItem item = (AudioItem) payload;
-                String message = item.title + "\n\n" + item.artist + "\n\n— خواب ناز";
+                String message = item.title + "\n\n" + item.text + "\n\n— خواب ناز";
                 Context context = (Context) target;
                 Intent sendIntent = new Intent("android.intent.action.SEND")
                         .setType("text/plain")
@@ -107,9 +107,9 @@ public final class ItemClickAction implements g3.a_2 {
             }
             case 5: {
                 // navigate to detail
-                BedtimeChild child = (BedtimeChild) payload;
+                PersonProfile child = (PersonProfile) payload;
                 String id = child.id;
-                ((P2.c_2) target).t(new TabRoute(id));
+                ((P2.c_2) target).t(new EditChild(id));
                 return unit;
             }
             case 6: {
@@ -127,33 +127,33 @@ public final class ItemClickAction implements g3.a_2 {
                 K.d_2 selected = SoundMixer.activeMixes.f().c;
                 String id = UUID.randomUUID().toString();
                 // Inserting at index 0 puts the newest mix first.
-                mixes.add(0, new SoundMix(id, title, selected));
+                mixes.add(0, new LevelGroup(id, title, selected));
                 BedtimeStore.save();
                 ((H.c0_2) payload).setValue(Boolean.FALSE);
-                DraftHolder.update("ذخیره شد.");
+                DraftHolder.updateDraft("ذخیره شد.");
                 return unit;
             }
             case 7: {
                 // open a story
-                SoundEntry story = (SoundEntry) payload;
-                AudioItem item = new AudioItem("s-".concat(story.identifier), story.startTime,
-                        story.endTime, story.note, false);
-                ((P2.c_2) target).t(new TabRouteWithArgs(item));
+                Story story = (Story) payload;
+                AudioItem item = new AudioItem("s-".concat(story.id), story.title,
+                        story.subtitle, story.text, false);
+                ((P2.c_2) target).t(new ReadItem(item));
                 return unit;
             }
             case 8: {
                 // open an entry
-                UrlEntry entry = (UrlEntry) payload;
+                MediaItem entry = (MediaItem) payload;
                 AudioItem item = new AudioItem(
                         A.m_2.s("m-", entry.id),
                         entry.title,
-                        "برای ".concat(entry.recipient),
-                        entry.text,
+                        "برای ".concat(entry.genre),
+                        entry.artist,
                         false,
                         entry.id,
-                        entry.url
+                        entry.path
                 );
-                ((P2.c_2) target).t(new TabRouteWithArgs(item));
+                ((P2.c_2) target).t(new ReadItem(item));
                 return unit;
             }
             case 9: {
@@ -166,7 +166,7 @@ public final class ItemClickAction implements g3.a_2 {
                 if (!p3.g_2.j0(id)) {
                     x3.e_2 dispatcher = q3.D_2.a;
                     q3.x_2.s(q3.x_2.a(x3.d_2.f), null, null,
-                            new ClickRequest(id, "click", null), 3);
+                            new TrackViewAction(id, "click", null), 3);
                 }
                 // Any failure while parsing the link or starting the activity is caught and handed
                 // to j3.a_2.s, so the tap never throws.

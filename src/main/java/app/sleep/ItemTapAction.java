@@ -9,7 +9,7 @@ import common.AppContext;
 /**
  * kind comes from the index argument. Values of 7 and above fall to the default branch.
  */
-public final class ItemTapAction implements g3.a_2 {
+public final class ItemTapAction implements g3.a_2, functions.Action {
     public final int kind;
     public final Object payload;
 
@@ -67,12 +67,12 @@ public final class ItemTapAction implements g3.a_2 {
                 return unit;
             }
             case 2: {
-                // filter the stories by the given id and save
+                // remove the sleep-log entry with the given id and save
                 BedtimeStore store = BedtimeStore.instance;
-                MediaItemEvent event = (MediaItemEvent) payload;
-                String id = event.id;
+                SoundEntry event = (SoundEntry) payload;
+                String id = event.identifier;
                 KeyedAction favAction = new KeyedAction(id, 2);
-                R.u_2 stories = BedtimeStore.stories;
+                R.u_2 stories = BedtimeStore.sleepLog;
                 V2.s_2.d0(stories, favAction);
                 BedtimeStore.save();
                 return unit;
@@ -80,7 +80,7 @@ public final class ItemTapAction implements g3.a_2 {
             case 3: {
                 // toggle routine item for today
                 BedtimeStore store = BedtimeStore.instance;
-                SoundItem item = (SoundItem) payload;
+                SpeechItem item = (SpeechItem) payload;
                 String id = item.id;
                 H.j0_2 routineDay = BedtimeStore.routineDay;
                 String today = BedtimeStore.dayKey(store);
@@ -112,9 +112,9 @@ public final class ItemTapAction implements g3.a_2 {
             case 4: {
                 // toggle mix
                 R.x_2 activeMixes = SoundMixer.activeMixes;
-                MixItem mix = (MixItem) payload;
-                String key = mix.key;
-                SoundMixer.toggleMix(key);
+                SoundPreset mix = (SoundPreset) payload;
+                String key = mix.id;
+                SoundMixer.setVolume(key);
                 return unit;
             }
             case 5: {
@@ -137,7 +137,7 @@ public final class ItemTapAction implements g3.a_2 {
                 // filter the children by this child and save
                 BedtimeStore store = BedtimeStore.instance;
                 R.u_2 children = BedtimeStore.children;
-                BedtimeChild child = (BedtimeChild) payload;
+                PersonProfile child = (PersonProfile) payload;
                 V2.s_2.d0(children, new SideEffectLambda(3, child));
                 BedtimeStore.save();
                 return unit;

@@ -4,7 +4,7 @@ import U2.Unit;
 import app.requests.AppGlobals;
 import g3.Function0;
 
-public final class ListOperation implements Function0 {
+public final class ListOperation implements Function0, functions.Action {
     public final int variant;
     public final int value;
 

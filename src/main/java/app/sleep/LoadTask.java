@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Runs one of many unrelated jobs picked by kind, fixed at construction. Unknown kinds fall to the
  * default branch, which refreshes RequestManager with true.
  */
-public final class LoadTask implements g3.a_2 {
+public final class LoadTask implements g3.a_2, Function0 {
     public final int kind;
 
     public LoadTask(int kind) {
@@ -186,19 +186,19 @@ public final class LoadTask implements g3.a_2 {
                     }
                 case 3:
                     {
-                        AudioCache cache = AudioCache.INSTANCE;
-                        AudioCache.ensureLoaded();
+                        BedtimeStore cache = BedtimeStore.INSTANCE;
+                        BedtimeStore.load();
                         // The saved mix is copied into the live volumes only once per process.
                         // Later runs skip it so live changes are not overwritten.
                         if (!SoundMixer.restored) {
                             SoundMixer.restored = true;
-                            R.x_2 historyValue = SoundMixer.volumes;
+                            R.x_2 historyValue = SoundMixer.activeMixes;
                             historyValue.clear();
-                            historyValue.putAll(AudioCache.savedMix);
-                            int intValue = ((Number) AudioCache.savedMixValue.getValue()).intValue();
-                            SoundMixer.mixValue.i(intValue);
+                            historyValue.putAll(BedtimeStore.lastMix);
+                            int intValue = ((Number) BedtimeStore.timerMinutes.getValue()).intValue();
+                            SoundMixer.timerMinutes.i(intValue);
                         }
-                        H.j0_2 autolink = SpeechHelper.speaking;
+                        H.j0_2 autolink = SpeechHelper.speakingState;
                         Context context = AppContext.get();
                         // TextToSpeech is created only once and reuses the existing instance after
                         // that. It is built on the application context so it does not keep a
@@ -212,13 +212,13 @@ public final class LoadTask implements g3.a_2 {
                     }
                 case 4:
                     {
-                        PlaybackSession historyEffect2 = PlaybackSession.INSTANCE;
-                        H.g0_2 settings = PlaybackSession.position;
+                        AudioPlayer historyEffect2 = AudioPlayer.INSTANCE;
+                        H.g0_2 settings = AudioPlayer.positionMs;
                         // seekTo takes milliseconds, so 15000 is a 15-second jump forward. The
                         // current position and duration go into the same call.
-                        int savedValue2 = v1.x_2.q(settings.h() + 15000, 0, PlaybackSession.duration.h());
+                        int savedValue2 = v1.x_2.q(settings.h() + 15000, 0, AudioPlayer.durationMs.h());
                         try {
-                            MediaPlayer key = PlaybackSession.player;
+                            MediaPlayer key = AudioPlayer.player;
                             if (key != null) {
                                 key.seekTo(savedValue2);
                             }
@@ -232,45 +232,45 @@ public final class LoadTask implements g3.a_2 {
                     }
                 case 5:
                     {
-                        PlaybackSession historyEffect3 = PlaybackSession.INSTANCE;
-                        PlaybackSession.togglePlay();
+                        AudioPlayer historyEffect3 = AudioPlayer.INSTANCE;
+                        AudioPlayer.togglePlay();
                         return unit;
                     }
                 case 6:
-                    SoundMixer.toggle();
+                    SoundMixer.togglePlayback();
                     return unit;
                 case 7:
                     {
-                        R.x_2 historyValue2 = SoundMixer.volumes;
-                        // Every known sound is set to volume 0 before the map is cleared. saveMix
+                        R.x_2 historyValue2 = SoundMixer.activeMixes;
+                        // Every known sound is set to volume 0 before the map is cleared. syncMix
                         // runs last, so the stored mix ends up empty.
-                        for (String soundId : (List<String>) PreferenceWriter.soundIds) {
-                            PreferenceWriter preferenceWriter = PreferenceWriter.INSTANCE;
-                            PreferenceWriter.setVolume(soundId, 0.0F);
+                        for (String soundId : (List<String>) SoundMixer2.soundIds) {
+                            SoundMixer2 preferenceWriter = SoundMixer2.INSTANCE;
+                            SoundMixer2.setVolume(soundId, 0.0F);
                         }
-                        SoundMixer.volumes.clear();
-                        SoundMixer.updatePlayback();
-                        SoundMixer.saveMix();
+                        SoundMixer.activeMixes.clear();
+                        SoundMixer.stopAll();
+                        SoundMixer.syncMix();
                         return unit;
                     }
                 case 8:
                     {
-                        // The plan goes back to its default name with no items. It is saved only
-                        // after both are reset.
-                        String name = AudioCache.defaultPlanName(AudioCache.INSTANCE);
+                        // Today's ticks are cleared: the day is set to today with nothing done. It is
+                        // saved only after both are reset.
+                        String name = BedtimeStore.dayKey(BedtimeStore.INSTANCE);
                         h3.h_2.e(name, "<set-?>");
-                        AudioCache.planName.setValue(name);
-                        AudioCache.planItems.clear();
-                        AudioCache.save();
+                        BedtimeStore.routineDay.setValue(name);
+                        BedtimeStore.routineDone.clear();
+                        BedtimeStore.save();
                         return unit;
                     }
                 case 9:
                     {
-                        PlaybackSession historyEffect4 = PlaybackSession.INSTANCE;
-                        H.g0_2 positionState = PlaybackSession.position;
-                        int valueTransition = v1.x_2.q(positionState.h() - 15000, 0, PlaybackSession.duration.h());
+                        AudioPlayer historyEffect4 = AudioPlayer.INSTANCE;
+                        H.g0_2 positionState = AudioPlayer.positionMs;
+                        int valueTransition = v1.x_2.q(positionState.h() - 15000, 0, AudioPlayer.durationMs.h());
                         try {
-                            MediaPlayer pathRegistry = PlaybackSession.player;
+                            MediaPlayer pathRegistry = AudioPlayer.player;
                             if (pathRegistry != null) {
                                 pathRegistry.seekTo(valueTransition);
                             }
@@ -281,18 +281,18 @@ public final class LoadTask implements g3.a_2 {
                         return unit;
                     }
                 case 10:
-                    SoundMixer.toggle();
+                    SoundMixer.togglePlayback();
                     return unit;
                 case 11:
                     {
                         // The routine is replaced, not merged. Old steps are dropped, the default
                         // list is copied in order, and then it is saved.
-                        AudioCache.routineSteps.clear();
-                        for (String step : (List<String>) AudioCache.defaultRoutine) {
-                            AudioCache.routineSteps.add(new RoutineStep(step));
+                        BedtimeStore.routine.clear();
+                        for (String step : (List<String>) BedtimeStore.defaultRoutineTitles) {
+                            BedtimeStore.routine.add(new SpeechItem(step));
                         }
-                        AudioCache cache = AudioCache.INSTANCE;
-                        AudioCache.save();
+                        BedtimeStore cache = BedtimeStore.INSTANCE;
+                        BedtimeStore.save();
                         return unit;
                     }
                 case 12:
@@ -303,8 +303,8 @@ public final class LoadTask implements g3.a_2 {
                     }
                 case 13:
                     {
-                        AudioCache playlistEditor = AudioCache.INSTANCE;
-                        R.u_2 publicState2 = AudioCache.records;
+                        BedtimeStore playlistEditor = BedtimeStore.INSTANCE;
+                        R.u_2 publicState2 = BedtimeStore.sleepLog;
                         ListIterator position2 = publicState2.listIterator();
                         // find the first record that has no end time yet
                         while (true) {
@@ -313,35 +313,35 @@ public final class LoadTask implements g3.a_2 {
                                 index = -1;
                                 break;
                             }
-                            if (((MediaItemEvent) stateIterator.next()).end == null) {
+                            if (((SoundEntry) stateIterator.next()).endTime == null) {
                                 break;
                             }
                             index++;
                         }
                         if (index >= 0) {
-                            MediaItemEvent endIndexEffect2 = (MediaItemEvent) publicState2.get(index);
-                            String recordId = endIndexEffect2.id;
+                            SoundEntry endIndexEffect2 = (SoundEntry) publicState2.get(index);
+                            String recordId = endIndexEffect2.identifier;
                             Long endTime = System.currentTimeMillis();
-                            boolean flagged = endIndexEffect2.flagged;
+                            boolean flagged = endIndexEffect2.enabled;
                             String note = endIndexEffect2.note;
-                            long startTime = endIndexEffect2.start;
+                            long startTime = endIndexEffect2.startTime;
                             // The record is replaced, not edited. id, start, flag and note are
                             // kept and only the end time is set to now.
-                            publicState2.set(index, new MediaItemEvent(recordId, startTime, endTime, flagged, note));
-                            AudioCache.save();
+                            publicState2.set(index, new SoundEntry(recordId, startTime, endTime, flagged, note));
+                            BedtimeStore.save();
                         }
                         return unit;
                     }
                 case 14:
                     {
-                        AudioCache cache = AudioCache.INSTANCE;
-                        AudioCache.setActive(false);
+                        BedtimeStore cache = BedtimeStore.INSTANCE;
+                        BedtimeStore.startSleep(false);
                         return unit;
                     }
                 case 15:
                     {
-                        AudioCache cache = AudioCache.INSTANCE;
-                        AudioCache.setActive(true);
+                        BedtimeStore cache = BedtimeStore.INSTANCE;
+                        BedtimeStore.startSleep(true);
                         return unit;
                     }
                 case 16:

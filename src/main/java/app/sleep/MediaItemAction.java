@@ -69,8 +69,8 @@ public final class MediaItemAction implements Function0 {
                     String str3 = mediaItem2.path;
                     if (str3 != null) {
                         try {
-                            PlaybackSession playbackSession = PlaybackSession.instance;
-                            PlaybackSession.cacheFile(str3).delete();
+                            AudioPlayer playbackSession = AudioPlayer.instance;
+                            AudioPlayer.cacheFile(str3).delete();
                         } catch (Throwable th) {
                             j3.a_2.s(th);
                         }

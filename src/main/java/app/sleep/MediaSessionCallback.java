@@ -13,7 +13,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
         if (AudioPlayer.hasAudio()) {
             AudioPlayer.pause();
         } else {
-            SoundMixer.stopSynth();
+            SoundMixer.pause();
         }
     }
 

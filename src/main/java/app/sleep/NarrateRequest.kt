@@ -2,8 +2,10 @@ package app.sleep
 
 import androidx.compose.runtime.MutableState
 import app.requests.ApiClient
+import app.json.OffsetUtils
 import app.requests.ChargeService
 import app.requests.SupportException
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun narrate(
     item: AudioItem,
@@ -14,25 +16,20 @@ suspend fun narrate(
     loadingState: MutableState<Boolean>,
 ) {
     try {
-        val body = jsonObjectOf(
+        val body = OffsetUtils.jsonOf(
             "title" to item.title,
             "text" to item.text,
             "voice" to voiceState.value,
         )
         val data = ApiClient.post("/narrate", body)
-        val url = data.stringOf("audio_url")
+        val url = OffsetUtils.optText(data, "audio_url")
         // Non-retryable, so the catch shows an error instead of calling handleFailure, and the
         // charge below is skipped.
-        if (url.isBlank()) throw SupportException(
-            code = 0,
-            isWanted = true,
-            message = "روایتِ صوتی ساخته نشد؛ مبلغی کم نشد. دوباره امتحان کن.",
-            retryable = false,
-        )
+        if (url.isBlank()) throw SupportException(0, "روایتِ صوتی ساخته نشد؛ مبلغی کم نشد. دوباره امتحان کن.", false, 0L)
         val duration = data.optDouble("duration", 0.0)
-        AudioCache.updateStory(itemId, null, url, duration)
+        BedtimeStore.updateStory(itemId, null, url, duration)
         val verified = AudioPlayer.fetchAudio(url, itemId)
-        AudioCache.updateStory(itemId, verified, null, duration)
+        BedtimeStore.updateStory(itemId, verified, null, duration)
         audioState.value = verified
         AudioPlayer.load(item.id, verified, item.title)
         // Charged only after the audio is downloaded and loaded, so any earlier failure skips the
@@ -46,11 +43,23 @@ suspend fun narrate(
                 // 404 and any 5xx share one message; other codes use errorMessage().
                 404 -> "سرویسِ «قصهٔ اختصاصی» الان در دسترس نیست؛ کمی بعد دوباره امتحان کن. بقیهٔ امکاناتِ خواب ناز بدونِ اینترنت کار می‌کند."
                 in 500..599 -> "سرویسِ «قصهٔ اختصاصی» الان در دسترس نیست؛ کمی بعد دوباره امتحان کن. بقیهٔ امکاناتِ خواب ناز بدونِ اینترنت کار می‌کند."
-                else -> e.errorMessage()
+                else -> OffsetUtils.errorMessage(e)
             }
-        } ?: e.errorMessage()
+        } ?: OffsetUtils.errorMessage(e)
     } finally {
         // Cleared on success and on every failure.
         loadingState.value = false
     }
+}
+
+/** narrate() as the coroutine FormSubmitAction launches. */
+class NarrateRequest(
+    private val item: AudioItem,
+    private val itemId: String,
+    private val voiceState: MutableState<String?>,
+    private val audioState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = narrate(item, itemId, voiceState, audioState, errorState, loadingState)
 }

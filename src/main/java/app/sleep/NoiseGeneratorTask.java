@@ -9,7 +9,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmMa
 import java.util.ArrayList;
 
 /**
- * caseId 0 clears the speech state, and 1 plays the mixed noise until PreferenceWriter.running
+ * caseId 0 clears the speech state, and 1 plays the mixed noise until SoundMixer2.playing
  * turns false. Any other value only reads a static field.
  */
 public final class NoiseGeneratorTask implements Runnable {
@@ -29,7 +29,7 @@ public final class NoiseGeneratorTask implements Runnable {
             return;
         }
         if (kind == 1) {
-            Iterable<String> iterable = PreferenceWriter.soundNames;
+            Iterable<String> iterable = SoundMixer2.soundIds;
             ArrayList arrayList = new ArrayList(V2.o_2.a0(iterable));
             int index = 0;
             for (String str : iterable) {
@@ -43,40 +43,40 @@ public final class NoiseGeneratorTask implements Runnable {
                 // Each position gets its own seed, so two channels of the same kind don't share
                 // one. Position 1 gives 40503 + 12345 = 52848; position 2 gives 93351.
                 int seed = (nextIndex * 40503) + 12345;
-                NoiseSource source;
+                Oscillator source;
                 switch (str) {
                     case "vacuum":
-                        source = new ApplianceNoise(sampleRate, seed, 1);
+                        source = new SmoothedOscillator(sampleRate, seed, 1);
                         break;
                     case "fan":
-                        source = new FanNoise(sampleRate, seed);
+                        source = new SwayEffect(sampleRate, seed);
                         break;
                     case "pink":
-                        source = new PinkNoise(sampleRate, seed);
+                        source = new SmoothingFilter(sampleRate, seed);
                         break;
                     case "rain":
                         source = new RainNoise(sampleRate, seed);
                         break;
                     case "brown":
-                        source = new BrownWhiteNoise(sampleRate, seed, 0);
+                        source = new SmoothedLevelSource(sampleRate, seed, 0);
                         break;
                     case "dryer":
-                        source = new ApplianceNoise(sampleRate, seed, 0);
+                        source = new SmoothedOscillator(sampleRate, seed, 0);
                         break;
                     case "shush":
-                        source = new ShushNoise(sampleRate, seed);
+                        source = new CyclicFloatAnimation(sampleRate, seed);
                         break;
                     case "waves": {
-                        WavesNoise waves = new WavesNoise(sampleRate, seed);
+                        WaveGenerator waves = new WaveGenerator(sampleRate, seed);
                         source = waves;
-                        waves.period = 9.0f;
+                        waves.rate = 9.0f;
                         break;
                     }
                     case "white":
-                        source = new BrownWhiteNoise(sampleRate, seed, 1);
+                        source = new SmoothedLevelSource(sampleRate, seed, 1);
                         break;
                     case "heartbeat":
-                        source = new HeartbeatNoise(sampleRate, seed);
+                        source = new HeartbeatGenerator(sampleRate, seed);
                         break;
                     default:
                         source = new FallbackNoise(sampleRate, seed);
@@ -85,9 +85,9 @@ public final class NoiseGeneratorTask implements Runnable {
                 arrayList.add(source);
                 index = nextIndex;
             }
-            // Levels start at 0, so every channel fades in from silence. targetVolumes is read by
-            // the same index and must be at least as long as soundNames.
-            float[] levels = new float[PreferenceWriter.soundNames.size()];
+            // Levels start at 0, so every channel fades in from silence. volumes is read by
+            // the same index and must be at least as long as soundIds.
+            float[] levels = new float[SoundMixer2.soundIds.size()];
             // Rate, encoding and mask must match the builder below. The buffer is never smaller
             // than 32768 bytes.
             int minBufferSize = AudioTrack.getMinBufferSize(44100, 4, 4);
@@ -96,32 +96,32 @@ public final class NoiseGeneratorTask implements Runnable {
             } catch (Throwable th) {
                 audioTrackBuild = j3.a_2.s(th);
             }
-            // A failed build comes back as a U2.k_2 and maps to null. running is then cleared, so
+            // A failed build comes back as a U2.k_2 and maps to null. playing is then cleared, so
             // nothing is left marked as playing.
             AudioTrack audioTrack = (AudioTrack) (audioTrackBuild instanceof U2.k_2 ? null : audioTrackBuild);
             if (audioTrack == null) {
-                PreferenceWriter.running = false;
+                SoundMixer2.playing = false;
             } else {
                 float[] buffer = new float[2048];
                 try {
                     audioTrack.play();
                     int size = arrayList.size();
                     float gain = 0.0f;
-                    // running is checked only between buffers, so a stop is seen after the current
+                    // playing is checked only between buffers, so a stop is seen after the current
                     // 2048 samples (about 46 ms at 44100 Hz) and the blocking write.
-                    while (PreferenceWriter.running) {
+                    while (SoundMixer2.playing) {
                         for (int sample = 0; sample < 2048; sample++) {
                             float mixed = 0.0f;
                             for (int channel = 0; channel < size; channel++) {
                                 float level = levels[channel];
-                                levels[channel] = A.m_2.a(PreferenceWriter.targetVolumes[channel], level, 0.0004f, level);
-                                // A channel at or below 5e-4 skips nextSample(), so its source
+                                levels[channel] = A.m_2.a(SoundMixer2.volumes[channel], level, 0.0004f, level);
+                                // A channel at or below 5e-4 skips nextValue(), so its source
                                 // does not advance while silent.
                                 if (levels[channel] > 5.0E-4f) {
-                                    mixed += ((NoiseSource) arrayList.get(channel)).nextSample() * levels[channel];
+                                    mixed += ((Oscillator) arrayList.get(channel)).nextValue() * levels[channel];
                                 }
                             }
-                            gain = A.m_2.a(PreferenceWriter.masterVolume, gain, 8.0E-5f, gain);
+                            gain = A.m_2.a(SoundMixer2.masterVolume, gain, 8.0E-5f, gain);
                             // tanh keeps output within (-1, 1) when channels sum past full scale.
                             // For example, mixed * gain = 1 gives tanh(1.1), about 0.80.
                             buffer[sample] = (float) Math.tanh(mixed * gain * 1.1f);

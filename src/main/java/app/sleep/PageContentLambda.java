@@ -330,7 +330,7 @@ public final class PageContentLambda implements Function3 {
                     // The callback is remembered with no key, so it is created once and kept for
                     // the life of this call site.
                     if (onSelectChoiceRaw == ComposerDefaults.empty) {
-                        onSelectChoiceRaw = new TabSelectCallback(0);
+                        onSelectChoiceRaw = new ValueChangeHandler(0);
                         c.updateRememberedValue(onSelectChoiceRaw);
                     }
                     Function1 onSelectChoice = (Function1) onSelectChoiceRaw;

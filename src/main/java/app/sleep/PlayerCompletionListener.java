@@ -22,7 +22,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
         AudioPlayer.playingState.setValue(false);
         AudioPlayer.positionMs.i(0);
         this.player.seekTo(0);
-        PlaybackManager.setDucked(false);
+        SoundMixer.setDucked(false);
         Context context = AppContextHolder.getContext();
         // The follow-up call is made only while SoundService is running.
         if (SoundService.running) {

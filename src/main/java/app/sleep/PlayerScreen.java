@@ -140,7 +140,7 @@ public final class PlayerScreen implements Function2 {
             // Rebuilt only when content, player or playbackState changed, or on first use; new
             // next, previousState, selection or caption holders alone keep the older action.
             if (useCachedValue || actionLambda == empty) {
-                actionLambda = new ItemSaveAction(next, modifiedProduct, variable, previousState, selection, state, playbackManager);
+                actionLambda = new FormSubmitAction(next, modifiedProduct, variable, previousState, selection, state, playbackManager);
                 composer.e0(actionLambda);
             }
 

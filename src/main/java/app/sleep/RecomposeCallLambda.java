@@ -6,7 +6,7 @@ import functions.Action;
 import functions.ComposeFunction;
 import lang.KotlinUnit;
 import layout.Modifier;
-import navigation.NavController;
+import app.navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.requests.ColorPalette;
@@ -40,14 +40,14 @@ public final class RecomposeCallLambda implements ComposeFunction {
                 ((Integer)o2).getClass();
                 // Every case sets bit 0 on the stored flags before updateChangedFlags.
                 final int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
-                AppScreens.routeScreen((NavController)this.first, (String)this.second, composer, updateChangedFlags);
+                AppScreens.editItemScreen((NavController)this.first, (String)this.second, composer, updateChangedFlags);
                 return KotlinUnit.unit;
             }
             case 1: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
-                AppScreens.detailScreen((NavController)this.first, (DetailArgs)this.second, composer, updateChangedFlags2);
+                AppScreens.NarrationScreen((NavController)this.first, (AudioItem)this.second, composer, updateChangedFlags2);
                 return KotlinUnit.unit;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class RecomposeCallLambda implements ComposeFunction {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
-                AppScreens.editScreen((NavController)this.first, (EditArgs)this.second, composer, updateChangedFlags4);
+                PlaybackController.lullabyRow((NavController)this.first, (TrackItem)this.second, composer, updateChangedFlags4);
                 return KotlinUnit.unit;
             }
             case 4: {

@@ -19,7 +19,7 @@ import java.util.UUID;
 
 /**
  * Saves the form as a profile under the trimmed preset name. A profile with the same name is
- * replaced in place, then ProfileSaveTask runs in the scope.
+ * replaced in place, then StoryGenerator runs in the scope.
  */
 public final class SaveMixAction implements Action {
     public final ObservableList savedMixes;
@@ -117,7 +117,7 @@ public final class SaveMixAction implements Action {
                 ScreenController source = this.source;
                 MutableCell speaker = this.speaker;
                 MutableCell voice = this.voice;
-                ProfileSaveTask task = new ProfileSaveTask(name, savedMixes, profile, source, volume, title, speaker, voice, saved, selectedId, saveError, isSaving, null);
+                StoryGenerator task = new StoryGenerator(name, savedMixes, profile, source, volume, title, speaker, voice, saved, selectedId, saveError, isSaving);
                 Coroutines.launch(this.scope, null, null, task, 3);
             }
         }

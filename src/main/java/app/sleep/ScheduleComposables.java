@@ -124,11 +124,11 @@ public final class ScheduleComposables implements g3.f_2 {
                 final Context context = (Context) capturedValue;
                 boolean h = composer.h(context);
                 Object K = composer.K();
-                // A new PlayerAction is built only when h(context) returns true or the slot holds
+                // A new ItemTapAction is built only when h(context) returns true or the slot holds
                 // the empty marker. Otherwise the stored instance is reused, so the click handler
                 // keeps the same object across renders with the same context.
                 if (h || K == empty) {
-                    K = new PlayerAction(5, context);
+                    K = new ItemTapAction(5, context);
                     composer.e0(K);
                 }
                 final g3.a_2 onChangeClick = (g3.a_2) K;

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.navigation.NavController;
 import app.requests.AppColors;
 import app.requests.TextStyles;
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public final class ScreenContentLambda implements Function3 {
                             TextStyles.heading(21.0F, white, true), composer, 0, 0, 65534);
                     // While playback is active, the caption shows the current title instead of the
                     // fixed text.
-                    TextKt.Text(AppLocale.isPlaying() ? AppLocale.currentTitle()
+                    TextKt.Text(SoundMixer.isPlaying() ? SoundMixer.activeSoundsLabel()
                             : "\u0635\u062f\u0627\u060c \u0642\u0635\u0647 \u0648 \u0644\u0627\u0644\u0627\u06cc\u06cc \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0628\u06cc \u0622\u0631\u0627\u0645",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                             TextStyles.caption(13.0F, 2, ThemeSpec.withAlpha(0.85F, white), false), composer, 0, 3072, 57342);
@@ -164,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(801089037);
                     Object playAction = composer.rememberedValue();
                     if (playAction == empty) {
-                        playAction = new StaticAction(10);
+                        playAction = new LoadTask(10);
                         composer.updateRememberedValue(playAction);
                     }
                     Function0 onPlay = (Function0) playAction;
@@ -191,9 +192,9 @@ public final class ScreenContentLambda implements Function3 {
                     NodeUpdater.set(composer, setModifier, playMaterialized);
                     // The icon and label both flip on isPlaying, so they always show the same
                     // state.
-                    IconKt.Icon(AppLocale.isPlaying() ? IconPainters.pause() : ActionRouter.play(), null, null, PlayerDefaults.color(0xFF4338CAL), composer, 3120, 4);
+                    IconKt.Icon(SoundMixer.isPlaying() ? IconPainters.pause() : ActionRouter.play(), null, null, PlayerDefaults.color(0xFF4338CAL), composer, 3120, 4);
                     Spacers.spacer(composer, LayoutSizes.width(6));
-                    TextKt.Text(AppLocale.isPlaying() ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634", null, 0L, 0L, null, null,
+                    TextKt.Text(SoundMixer.isPlaying() ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.heading(15.0F, PlayerDefaults.color(0xFF4338CAL), true), composer, 0, 0, 65534);
                     composer.end(true);
@@ -203,7 +204,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(801102851);
                     // The timer pill appears only while remainingMillis is positive. Zero or a
                     // negative value hides it.
-                    if (AppLocale.timer.remainingMillis() > 0L) {
+                    if (SoundMixer.timerRemaining.getLongValue() > 0L) {
                         Modifier timerModifier = PaddingModifiers.padding(FoundationModifiers.background(BackgroundFactory.clip(LayoutSizes.height(modifier,
                                 40), ShapeDefaults.circleShape()), ThemeSpec.withAlpha(0.18F, white), rectangle), 12, 0.0F, 2);
                         RowMeasurePolicy timerPolicy = RowLayoutFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -224,7 +225,7 @@ public final class ScreenContentLambda implements Function3 {
                         NodeUpdater.set(composer, setModifier, timerMaterialized);
                         IconKt.Icon(QueueController.timerIcon(), null, LayoutSizes.size(modifier, 16), white, composer, 3504, 0);
                         Spacers.spacer(composer, LayoutSizes.width(4));
-                        TextKt.Text(AppLocale.timerText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(SoundMixer.remainingTimeText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.heading(14.0F, white, true), composer, 0, 0, 65534);
                         composer.end(true);
                     }
@@ -240,7 +241,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean navChanged = composer.changed(navController);
                     Object nightAction = composer.rememberedValue();
                     if (navChanged || nightAction == empty) {
-                        nightAction = new NavigationAction(navController, 7);
+                        nightAction = new DispatchAction(navController, 7);
                         composer.updateRememberedValue(nightAction);
                     }
                     Function0 onNightMode = (Function0) nightAction;
@@ -292,7 +293,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean colorsChanged = composer.changed(colors);
                     Object presetContent = composer.rememberedValue();
                     if (colorsChanged || presetContent == empty) {
-                        presetContent = new ColorsLambda(4, colors);
+                        presetContent = new SideEffectLambda(4, colors);
                         composer.updateRememberedValue(presetContent);
                     }
                     Function1 presetItems = (Function1) presetContent;
@@ -300,7 +301,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextInputs.lazyRow(null, null, null, false, presetSpacing, null, null, false, presetItems, composer, 24576);
                     ComposeUi.sectionTitle("\u0635\u062f\u0627\u0647\u0627", composer, 6);
                     composer.startReplaceGroup(178887629);
-                    List sounds = SoundCatalog.presets;
+                    List sounds = SoundPresets.presets;
                     Intrinsics.checkNotNullParameter(sounds, "<this>");
                     // Split the sounds into rows of three
                     ArrayList rows;
@@ -370,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-424587262);
                         Iterator soundIterator = row.iterator();
                         while (soundIterator.hasNext()) {
-                            SleepScreens.soundTile((Sound) soundIterator.next(), rowScope.weight(modifier, true), composer, 0);
+                            SleepScreens.soundTile((SoundPreset) soundIterator.next(), rowScope.weight(modifier, true), composer, 0);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-424585116);
@@ -386,13 +387,13 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(178895753);
                     // The resume card is shown only when shortAdvice is not empty. The surrounding
                     // group is opened in either case.
-                    if (!AppLocale.shortAdvice.isEmpty()) {
+                    if (!SoundMixer.activeMixes.isEmpty()) {
                         composer.startReplaceGroup(178896931);
                         Object resumeAction = composer.rememberedValue();
                         // The resume action has no keys, so it keeps the MutableState passed at
                         // first composition.
                         if (resumeAction == empty) {
-                            resumeAction = new StateLambda((MutableState) extra, 5);
+                            resumeAction = new InputFormAction((H.c0_2) extra, 5);
                             composer.updateRememberedValue(resumeAction);
                         }
                         Function0 onResume = (Function0) resumeAction;
@@ -402,12 +403,12 @@ public final class ScreenContentLambda implements Function3 {
                     composer.end(false);
                     SleepScreens.timerSection(0, composer);
                     composer.startReplaceGroup(178899364);
-                    ObservableList savedMixes = MixRepository.savedMixes;
+                    ObservableList savedMixes = BedtimeStore.mixes;
                     // The saved-mixes section, including its title, is skipped entirely when there
                     // are no saved mixes.
                     if (!savedMixes.isEmpty()) {
                         ComposeUi.sectionTitle("\u062a\u0631\u06a9\u06cc\u0628\u200c\u0647\u0627\u06cc \u0645\u0646", composer, 6);
-                        for (Mix mix : (Iterable<Mix>) savedMixes.readable().items) {
+                        for (LevelGroup mix : (Iterable<LevelGroup>) savedMixes.readable().items) {
                             Modifier fullWidth = LayoutSizes.fillMaxWidth(modifier, 1.0F);
                             float gap = 12;
                             // The gap is reused below as the width of the spacer between the badge
@@ -517,15 +518,15 @@ public final class ScreenContentLambda implements Function3 {
                                 KeyHashUpdater.update(textHash, composer, textHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, textMaterialized);
-                            TextKt.Text(mix.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(mix.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyles.heading(14.5F, colors.textColor, true), composer, 0, 0, 65534);
                             // The second line lists the keys of the mix's volumes map, each turned
                             // into a label by the remembered mapper.
-                            List soundIds = CollectionUtils.toList((Iterable) mix.volumes.keySet());
+                            List soundIds = new ArrayList(mix.levels.keySet());
                             composer.startReplaceGroup(239532579);
                             Object labelMapper = composer.rememberedValue();
                             if (labelMapper == empty) {
-                                labelMapper = new LabelLambda(10);
+                                labelMapper = new ValueChangeHandler(10);
                                 composer.updateRememberedValue(labelMapper);
                             }
                             Function1 toLabel = (Function1) labelMapper;
@@ -541,23 +542,23 @@ public final class ScreenContentLambda implements Function3 {
                             boolean mixChanged = composer.changed(mix);
                             Object playMixAction = composer.rememberedValue();
                             if (mixChanged || playMixAction == empty) {
-                                playMixAction = new MixLambda(mix, 0);
+                                playMixAction = new ShowPlaylistAction(mix, 0);
                                 composer.updateRememberedValue(playMixAction);
                             }
                             Function0 onPlayMix = (Function0) playMixAction;
                             composer.end(false);
-                            IconButtonKt.IconButton(onPlayMix, null, false, null, null, ComposableLambdas.rememberLambda(-760419733, new MixContentLambda(mix, 1, colors), composer), composer,
+                            IconButtonKt.IconButton(onPlayMix, null, false, null, null, ComposableLambdas.rememberLambda(-760419733, new ComposeLambda(mix, 1, colors), composer), composer,
                                     196608, 30);
                             composer.startReplaceGroup(-424553335);
                             boolean mixChangedAgain = composer.changed(mix);
                             Object deleteMixAction = composer.rememberedValue();
                             if (mixChangedAgain || deleteMixAction == empty) {
-                                deleteMixAction = new MixLambda(mix, 1);
+                                deleteMixAction = new ShowPlaylistAction(mix, 1);
                                 composer.updateRememberedValue(deleteMixAction);
                             }
                             Function0 onDeleteMix = (Function0) deleteMixAction;
                             composer.end(false);
-                            IconButtonKt.IconButton(onDeleteMix, null, false, null, null, ComposableLambdas.rememberLambda(361975074, new ColorsContentLambda(colors, 16), composer), composer,
+                            IconButtonKt.IconButton(onDeleteMix, null, false, null, null, ComposableLambdas.rememberLambda(361975074, new ColorContentLambda(colors, 16), composer), composer,
                                     196608, 30);
                             composer.end(true);
                         }
@@ -566,7 +567,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(178930050);
                     // The promo slot is shown only when nothing is playing, speech is not active,
                     // and the user is not premium.
-                    if (!AppLocale.isPlaying() && !(Boolean) SpeechHelper.speakingState.getValue()) {
+                    if (!SoundMixer.isPlaying() && !(Boolean) SpeechHelper.speakingState.getValue()) {
                         if (!PremiumStatus.isPremium()) {
                             PromoSlot.render("home", null, composer, 6);
                         }

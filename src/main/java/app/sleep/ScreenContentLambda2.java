@@ -121,7 +121,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Each pair holds an offset in minutes and a label. The first value is
-                    // compared with BedtimeStore.reminderOffsetMinutes() to mark the selected
+                    // compared with BedtimeStore.getReminderLead() to mark the selected
                     // chip.
                     final List options = ListUtils.asList(
                             new ColorPair(0, "\u0633\u0631\u0650 \u0633\u0627\u0639\u062a"),
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         final int dt = ((Number) option.first).intValue();
                         final String label = (String) option.second;
                         final BedtimeStore stateBedtime = BedtimeStore.INSTANCE;
-                        final boolean selected = BedtimeStore.reminderOffsetMinutes() == dt;
+                        final boolean selected = BedtimeStore.getReminderLead() == dt;
                         // Each chip gets its own replaceable group, so a remembered action is
                         // stored per chip.
                         composer.startReplaceableGroup(-158587462);
@@ -167,14 +167,14 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     Iterator iter = options.iterator();
                     while (iter.hasNext()) {
                         String id = (String) iter.next();
-                        final List presets = SoundPresets.PRESETS;
+                        final List presets = SoundPresets.presets;
                         Intrinsics.checkNotNullParameter(id, "id");
                         SoundPreset preset = SoundPresets.findPreset(id);
                         String label = preset != null ? preset.label : id;
                         final BedtimeStore stateBedtime = BedtimeStore.INSTANCE;
                         // areEqual accepts a null current sound id, in which case no chip is
                         // selected.
-                        final boolean selected = Intrinsics.areEqual((String) BedtimeStore.soundId.getValue(), id);
+                        final boolean selected = Intrinsics.areEqual((String) BedtimeStore.bgWhileReading.getValue(), id);
                         composer.startReplaceableGroup(803593828);
                         // The key is the id string, so the remembered SetStringAction is rebuilt
                         // only when the id for this slot changes.
@@ -245,14 +245,14 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // The choices are 1, 2, 5 and 10 minutes, and each is matched against
-                    // BedtimeStore.minutesChoice.
+                    // BedtimeStore.fadeMinutes.
                     Integer[] numbers = new Integer[]{1, 2, 5, 10};
                     Iterator iter = ListUtils.asList(numbers).iterator();
                     while (iter.hasNext()) {
                         final int dt = ((Number) iter.next()).intValue();
                         String label = StringConcat.concat(DateFormatter.format(dt), " \u062f\u0642\u06cc\u0642\u0647");
                         final BedtimeStore stateBedtime = BedtimeStore.INSTANCE;
-                        final boolean selected = ((Number) BedtimeStore.minutesChoice.getValue()).intValue() == dt;
+                        final boolean selected = ((Number) BedtimeStore.fadeMinutes.getValue()).intValue() == dt;
                         composer.startReplaceableGroup(-2091903645);
                         boolean changed = composer.changed(dt);
                         Object rememberedValue = composer.rememberedValue();

@@ -5,7 +5,7 @@ import g3.Function0;
 
 import java.util.Map;
 
-public final class SetOptionsAction implements Function0 {
+public final class SetOptionsAction implements Function0, functions.Action {
     public final PresetItem preset;
 
     public SetOptionsAction(PresetItem presetItem) {

@@ -2,7 +2,6 @@ package app.sleep;
 
 import functions.Action;
 import lang.KotlinUnit;
-import store.StateStore;
 
 /**
  * Action bound to one string. Variant 0 sets and saves the bedtime sound, and any other variant
@@ -24,15 +23,14 @@ public final class SetStringAction implements Action {
         switch (this.variant) {
             case 0: {
                 BedtimeStore bedtimeStore = BedtimeStore.INSTANCE;
-                BedtimeStore.soundId.setValue(e);
+                BedtimeStore.bgWhileReading.setValue(e);
                 // The store is saved after the new id is set, so the saved state includes it.
                 BedtimeStore.save();
                 return unit;
             }
 
             default: {
-                StateStore store = SoundMixer.store;
-                SoundMixer.toggleMix(e);
+                SoundMixer.setVolume(e);
                 return unit;
             }
         }

@@ -3,11 +3,11 @@ package app.sleep;
 import U2.Unit;
 import g3.Function0;
 
-public final class ShowPlaylistAction implements Function0 {
+public final class ShowPlaylistAction implements Function0, app.sleep.Function0 {
     public final int variant;
-    public final SoundMix soundMix;
+    public final LevelGroup soundMix;
 
-    public ShowPlaylistAction(SoundMix soundMix, int i) {
+    public ShowPlaylistAction(LevelGroup soundMix, int i) {
         this.variant = i;
         this.soundMix = soundMix;
     }
@@ -15,13 +15,13 @@ public final class ShowPlaylistAction implements Function0 {
     @Override // g3.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        SoundMix soundMix = this.soundMix;
+        LevelGroup soundMix = this.soundMix;
         // Variant 0 applies this mix; other variants pass the stored mixes and this mix to
         // V2.s_2.d0, then save.
         switch (this.variant) {
             case 0:
                 R.x_2 activeMixes = SoundMixer.activeMixes;
-                SoundMixer.setMix(soundMix.mix);
+                SoundMixer.setMix(soundMix.levels);
                 return unit;
             default:
                 BedtimeStore bedtimeStore = BedtimeStore.instance;

@@ -29,11 +29,11 @@ import java.util.List;
 /**
  * Single-argument callbacks for effects, canvases, lazy lists and item matching, selected by kind.
  */
-public final class SideEffectLambda implements Function1 {
+public final class SideEffectLambda implements Function1<Object, Object>, app.sleep.Function1 {
 
     /**
      * The type of payload depends on kind. It is a Context for kind 0, an AudioItem for 1, a list
-     * of Triples for 2, a BedtimeChild for 3, AppColors for 4, a LevelGroup for 5 and a Navigator
+     * of Triples for 2, a PersonProfile for 3, AppColors for 4, a LevelGroup for 5 and a Navigator
      * for any other kind.
      */
     public final int kind;
@@ -118,10 +118,10 @@ public final class SideEffectLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // Matches a BedtimeChild by id
-                BedtimeChild child = (BedtimeChild) scope;
+                // Matches a PersonProfile by id
+                PersonProfile child = (PersonProfile) scope;
                 Intrinsics.checkNotNullParameter(child, "it");
-                String childId = ((BedtimeChild) payload).id;
+                String childId = ((PersonProfile) payload).id;
                 // areEqual treats two null ids as a match.
                 return Boolean.valueOf(Intrinsics.areEqual(child.id, childId));
             }
@@ -129,16 +129,16 @@ public final class SideEffectLambda implements Function1 {
                 // LazyRow items
                 LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
-                // The item count is taken from SettingsItems.items when this runs. Later changes
+                // The item count is taken from PresetLibrary.presets when this runs. Later changes
                 // to the list are picked up only when the block is invoked again.
-                List list = SettingsItems.items;
+                List list = PresetLibrary.presets;
                 int size = list.size();
-                ItemIndexLambda itemIndex = new ItemIndexLambda(1, list);
+                ListItemKey itemIndex = new ListItemKey(1, list);
                 AppColors colors = (AppColors) payload;
                 lazyScope.items(size,
                             itemIndex,
                             new ComposableLambda(-632812321,
-                                    new ItemContentLambda(list, colors, 1),
+                                    new ListItemContent(list, colors, 1),
                                     true));
                 return Unit.INSTANCE;
             }

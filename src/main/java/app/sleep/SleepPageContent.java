@@ -28,7 +28,7 @@ public final class SleepPageContent implements g3.f_2 {
 
     /**
      * settings goes into second and customGoal into first. For branch 0, settings must be an
-     * AppColors. For branch 1, settings must be a MediaItemEvent or null, and when it is non-null
+     * AppColors. For branch 1, settings must be a SoundEntry or null, and when it is non-null
      * customGoal must also be an H.h0_2. For any other branch, first must be a g3.a_2 and second
      * an AppColors. A mismatch throws ClassCastException only when g runs, not here.
      */
@@ -54,7 +54,7 @@ public final class SleepPageContent implements g3.f_2 {
                     composer.U(-4179066);
                     // An empty list emits no rows, but the section title, the input form and the
                     // restore button still follow.
-                    Iterator it = AudioCache.routine.f().c.iterator();
+                    Iterator it = BedtimeStore.routine.f().c.iterator();
                     int index = 0;
                     AppColors tokens = (AppColors) this.second;
                     // One row per routine step, with its three action buttons.
@@ -69,7 +69,7 @@ public final class SleepPageContent implements g3.f_2 {
                             V2.n_2.Z();
                             throw null;
                         }
-                        RoutineStep step = (RoutineStep) it.next();
+                        SpeechItem step = (SpeechItem) it.next();
                         int stepIndex = index;
                         int stepIndex2 = index;
                         T.o_2 rowModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0f), 14, 8, composer, 0);
@@ -122,10 +122,10 @@ public final class SleepPageContent implements g3.f_2 {
                         g3.a_2 action2 = (g3.a_2) remembered2;
                         composer.p(false);
                         // This button is enabled only while stepIndex2 is below
-                        // AudioCache.routine.size() - 1. With size 3, rows 0 and 1 get it and row
+                        // BedtimeStore.routine.size() - 1. With size 3, rows 0 and 1 get it and row
                         // 2 does not. The bound comes from routine.size(), not from the list being
                         // iterated.
-                        E.r0_2.d(action2, null, stepIndex2 < AudioCache.routine.size() - 1, null, null, P.f_2.b(-567101998, new ArrowButton(stepIndex2, 1, tokens), composer), composer, 196608, 26);
+                        E.r0_2.d(action2, null, stepIndex2 < BedtimeStore.routine.size() - 1, null, null, P.f_2.b(-567101998, new ArrowButton(stepIndex2, 1, tokens), composer), composer, 196608, 26);
                         composer.U(2125098587);
                         boolean invalid3 = composer.d(stepIndex2);
                         Object remembered3 = composer.K();
@@ -168,7 +168,7 @@ public final class SleepPageContent implements g3.f_2 {
                     // No argument is checked here. The StateSetterLambda stored on the first pass
                     // is reused afterwards, even when a later pass runs with another
                     // SleepPageContent and customGoal. The same holds for the InputFormAction
-                    // below and for every IndexedAction callback in this class.
+                    // below and for every LoadTask callback in this class.
                     Object remembered5 = composer.K();
                     if (remembered5 == H.l_2.a) {
                         remembered5 = new StateSetterLambda(customGoal, 12);
@@ -227,7 +227,7 @@ public final class SleepPageContent implements g3.f_2 {
                     composer.U(-4130342);
                     Object remembered7 = composer.K();
                     if (remembered7 == H.l_2.a) {
-                        remembered7 = new IndexedAction(11);
+                        remembered7 = new LoadTask(11);
                         composer.e0(remembered7);
                     }
                     g3.a_2 action5 = (g3.a_2) remembered7;
@@ -250,7 +250,7 @@ public final class SleepPageContent implements g3.f_2 {
                     F2.f_2 shape = a0.o_2.a;
                     // A null session shows the prompt with the night and nap buttons. A non-null
                     // session shows the status row and the wake button, then returns early.
-                    MediaItemEvent session = (MediaItemEvent) this.second;
+                    SoundEntry session = (SoundEntry) this.second;
                     if (session != null) {
                         // Each of the two outcomes opens a group with its own key, 345684788 here
                         // and 346682709 below, and closes it with p(false) before returning.
@@ -278,7 +278,7 @@ public final class SleepPageContent implements g3.f_2 {
                         H.d_2.S(composer2, setCompositeKeyHash6, statusMaterialized);
                         // isNap picks j3.a_2.F(), the same icon the nap button uses further down.
                         // Otherwise it picks a.a_2.w(), the night button's icon.
-                        boolean isDay = session.isNap;
+                        boolean isDay = session.enabled;
                         E.L_2.a(isDay ? j3.a_2.F() : a.a_2.w(), null, androidx.compose.foundation.layout.c_2.i(modifier, 28), PlaybackController.accentColor, composer2, 3504, 0);
                         q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(12));
                         q.u_2 columnPolicy = q.s_2.a(q.j_2.c, T.b_2.p, composer2, 0);
@@ -314,7 +314,7 @@ public final class SleepPageContent implements g3.f_2 {
                         composer2.U(-127376068);
                         Object rememberedWake = composer2.K();
                         if (rememberedWake == H.l_2.a) {
-                            rememberedWake = new IndexedAction(13);
+                            rememberedWake = new LoadTask(13);
                             composer2.e0(rememberedWake);
                         }
                         g3.a_2 onWake = (g3.a_2) rememberedWake;
@@ -440,7 +440,7 @@ public final class SleepPageContent implements g3.f_2 {
                     composer2.U(-1676028860);
                     Object rememberedNight = composer2.K();
                     if (rememberedNight == H.l_2.a) {
-                        rememberedNight = new IndexedAction(14);
+                        rememberedNight = new LoadTask(14);
                         composer2.e0(rememberedNight);
                     }
                     g3.a_2 onNight = (g3.a_2) rememberedNight;
@@ -471,7 +471,7 @@ public final class SleepPageContent implements g3.f_2 {
                     composer2.U(-1676013181);
                     Object rememberedNap = composer2.K();
                     if (rememberedNap == H.l_2.a) {
-                        rememberedNap = new IndexedAction(15);
+                        rememberedNap = new LoadTask(15);
                         composer2.e0(rememberedNap);
                     }
                     g3.a_2 onNap = (g3.a_2) rememberedNap;

@@ -120,9 +120,9 @@ public final class SleepScreenFunction implements Function3 {
             AppColors strings = this.strings;
             // One clickable row per child of the current profile. With no children the loop draws
             // nothing and only the add button follows.
-            Iterator iterator = BedtimeStore.profiles.current().children.iterator();
+            Iterator iterator = BedtimeStore.children.iterator();
             while (iterator.hasNext()) {
-                BedtimeChild child = (BedtimeChild) iterator.next();
+                PersonProfile child = (PersonProfile) iterator.next();
                 Modifier cardModifier = ComposeUi.cardPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 12, composer, 0);
                 composer.startGroup(1647967886);
                 // The click handler is rebuilt only when the navigator or this child changed.
@@ -134,7 +134,7 @@ public final class SleepScreenFunction implements Function3 {
                 // EMPTY marks a slot that has never been written. Comparing against it is what
                 // makes the first frame create the value.
                 if (changed || openChild == stateKey) {
-                    openChild = new ComposeLambda(navigator, 5, child);
+                    openChild = new ItemClickAction(navigator, 5, child);
                     composer.updateRememberedValue(openChild);
                 }
                 Function0 onOpenChild = (Function0) openChild;
@@ -208,12 +208,12 @@ public final class SleepScreenFunction implements Function3 {
                 // This handler depends only on the child, so a navigator change does not rebuild
                 // it.
                 if (zChanged2 || objRememberedValue2 == stateKey) {
-                    objRememberedValue2 = new ChildAction(6, child);
+                    objRememberedValue2 = new ItemTapAction(6, child);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 onChildAction = (Function0) objRememberedValue2;
                 composer.endGroup(false);
-                Controls.textButton(onChildAction, null, false, null, null, ComposableLambdas.create(-1893430393, new ButtonLabel(strings, 13), composer), composer, 196608, 30);
+                Controls.textButton(onChildAction, null, false, null, null, ComposableLambdas.create(-1893430393, new ColorContentLambda(strings, 13), composer), composer, 196608, 30);
                 // Closes the row node opened at the startReusableNode for this child.
                 composer.endGroup(true);
             }
@@ -261,7 +261,7 @@ public final class SleepScreenFunction implements Function3 {
             boolean zChanged3 = composer.changed(navigator);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == stateKey) {
-                objRememberedValue3 = new AppScreenFunction(navigator, 9);
+                objRememberedValue3 = new DispatchAction(navigator, 9);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function0 onAddChild = (Function0) objRememberedValue3;
@@ -275,7 +275,7 @@ public final class SleepScreenFunction implements Function3 {
                 composer.startGroup(194926013);
                 Text.draw("\u0633\u0631\u0639\u062a\u0650 \u062e\u0648\u0627\u0646\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.bodyStyle(13.0f, 2, strings.textSecondary, false), composer, 6, 0, 65534);
                 BedtimeStore bedtimeStore = BedtimeStore.INSTANCE;
-                float fFloatValue = ((Number) BedtimeStore.readingSpeed.getValue()).floatValue();
+                float fFloatValue = ((Number) BedtimeStore.readingRate.getValue()).floatValue();
                 composer.startGroup(1253217268);
                 Object objRememberedValue4 = composer.rememberedValue();
                 // This handler captures nothing, so it is created once for this slot and kept for
@@ -287,7 +287,7 @@ public final class SleepScreenFunction implements Function3 {
                 }
                 Function1 onSpeedChange = (Function1) objRememberedValue4;
                 composer.endGroup(false);
-                // The slider is bounded to 0.6–1.1. A stored readingSpeed outside that range is
+                // The slider is bounded to 0.6–1.1. A stored readingRate outside that range is
                 // still passed in as the current value.
                 Slider.draw(fFloatValue, onSpeedChange, null, false, new FloatRange(0.6f, 1.1f), 0, null, null, null, composer, 48, 492);
                 composer.endGroup(false);
@@ -408,7 +408,7 @@ public final class SleepScreenFunction implements Function3 {
             composer.startGroup(1253253570);
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == stateKey) {
-                objRememberedValue7 = new QueueController(12);
+                objRememberedValue7 = new LoadTask(12);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Function0 onWallet = (Function0) objRememberedValue7;
@@ -443,7 +443,7 @@ public final class SleepScreenFunction implements Function3 {
             boolean zChanged4 = composer.changed(navigator);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue8 == stateKey) {
-                objRememberedValue8 = new AppScreenFunction(navigator, 10);
+                objRememberedValue8 = new DispatchAction(navigator, 10);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             Function0 onSupport = (Function0) objRememberedValue8;
@@ -525,24 +525,24 @@ public final class SleepScreenFunction implements Function3 {
                     Object objRememberedValue = composer3.rememberedValue();
                     // Each of the two buttons has its own remembered handler keyed on the
                     // navigator. The integer passed alongside the navigator selects which action
-                    // AppScreenFunction performs.
+                    // DispatchAction performs.
                     if (zChanged || objRememberedValue == stateKey) {
-                        objRememberedValue = new AppScreenFunction(navigator, 13);
+                        objRememberedValue = new DispatchAction(navigator, 13);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onFirst = (Function0) objRememberedValue;
                     composer3.endGroup(false);
-                    Controls.textButton(onFirst, null, false, null, null, ComposableLambdas.create(-233070420, new ButtonLabel(strings, 14), composer3), composer3, 196608, 30);
+                    Controls.textButton(onFirst, null, false, null, null, ComposableLambdas.create(-233070420, new ColorContentLambda(strings, 14), composer3), composer3, 196608, 30);
                     composer3.startGroup(178850574);
                     boolean zChanged2 = composer3.changed(navigator);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == stateKey) {
-                        objRememberedValue2 = new AppScreenFunction(navigator, 14);
+                        objRememberedValue2 = new DispatchAction(navigator, 14);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 onSecond = (Function0) objRememberedValue2;
                     composer3.endGroup(false);
-                    Controls.textButton(onSecond, null, false, null, null, ComposableLambdas.create(1893969941, new ButtonLabel(strings, 15), composer3), composer3, 196608, 30);
+                    Controls.textButton(onSecond, null, false, null, null, ComposableLambdas.create(1893969941, new ColorContentLambda(strings, 15), composer3), composer3, 196608, 30);
                 }
                 return kotlinUnit;
             }
@@ -586,7 +586,7 @@ public final class SleepScreenFunction implements Function3 {
                         if (iH != 1) {
                             composer4.startGroup(-1785108289);
                             composer4.startGroup(1466435639);
-                            SnapshotStateList customStories = BedtimeStore.customStories;
+                            SnapshotStateList customStories = BedtimeStore.stories;
                             // An empty list shows the empty-state message. The loop below still
                             // runs over the empty list and draws nothing, so the group structure
                             // is the same either way.
@@ -595,29 +595,29 @@ public final class SleepScreenFunction implements Function3 {
                             }
                             composer4.endGroup(false);
                             // Pinned stories are listed before the rest
-                            ArrayList<CacheEntry> pinnedStories = new ArrayList<>();
+                            ArrayList<MediaItem> pinnedStories = new ArrayList<>();
                             // Pinned and unpinned stories are collected in two separate passes,
                             // each keeping list order. For example, [A, B*, C, D*] with * pinned
                             // is drawn as B, D, A, C.
                             ListIterator it3 = customStories.listIterator();
                             while (it3.hasNext()) {
-                                CacheEntry entry = (CacheEntry) it3.next();
-                                if (entry.pinned) {
+                                MediaItem entry = (MediaItem) it3.next();
+                                if (entry.favorite) {
                                     pinnedStories.add(entry);
                                 }
                             }
-                            SnapshotStateList customStories2 = BedtimeStore.customStories;
-                            ArrayList<CacheEntry> otherStories = new ArrayList<>();
+                            SnapshotStateList customStories2 = BedtimeStore.stories;
+                            ArrayList<MediaItem> otherStories = new ArrayList<>();
                             ListIterator it4 = customStories2.listIterator();
                             while (it4.hasNext()) {
-                                CacheEntry entry = (CacheEntry) it4.next();
-                                if (!entry.pinned) {
+                                MediaItem entry = (MediaItem) it4.next();
+                                if (!entry.favorite) {
                                     otherStories.add(entry);
                                 }
                             }
                             // The two lists are joined with pinned ones first. Each entry appears
                             // exactly once, because pinned is either true or false.
-                            for (CacheEntry cacheEntry : (List<CacheEntry>) CollectionsKt.plus(pinnedStories, otherStories)) {
+                            for (MediaItem cacheEntry : (List<MediaItem>) CollectionsKt.plus(pinnedStories, otherStories)) {
                                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                                 float gap = 12;
@@ -629,7 +629,7 @@ public final class SleepScreenFunction implements Function3 {
                                 boolean zChanged3 = composer4.changed(navigator) | composer4.changedInstance(cacheEntry);
                                 Object objRememberedValue3 = composer4.rememberedValue();
                                 if (zChanged3 || objRememberedValue3 == stateKey) {
-                                    objRememberedValue3 = new ComposeLambda(navigator, 8, cacheEntry);
+                                    objRememberedValue3 = new ItemClickAction(navigator, 8, cacheEntry);
                                     composer4.updateRememberedValue(objRememberedValue3);
                                 }
                                 Function0 onOpenStory = (Function0) objRememberedValue3;
@@ -706,17 +706,16 @@ public final class SleepScreenFunction implements Function3 {
                                 // hiding it does not disturb the slots of the date text that
                                 // follows.
                                 composer4.startGroup(-6685434);
-                                SoundMixer soundMixer = SoundMixer.INSTANCE;
-                                if (SoundMixer.hasNarration(cacheEntry.audioId)) {
+                                if (AudioPlayer.isCached(cacheEntry.path)) {
                                     Icon.draw(AppIcons.narrationIcon(), "\u0631\u0648\u0627\u06cc\u062a\u0650 \u0635\u0648\u062a\u06cc \u062f\u0627\u0631\u062f", SizeKt.size(modifierCompanion, 13), strings.accent, composer4, 432, 0);
                                     Spacer.add(composer4, SizeKt.width(4));
                                 }
                                 composer4.endGroup(false);
-                                // createdAt is read as milliseconds since the epoch, as
+                                // durationMs ("created") is read as milliseconds since the epoch, as
                                 // java.util.Date expects. The pattern gives weekday, day of month
                                 // and month name.
-                                String createdDate = DateFormatter.dateFormat(dateFormatter, "EEEE d MMMM").format(new Date(cacheEntry.createdAt));
-                                Text.draw("\u0628\u0631\u0627\u06cc " + cacheEntry.childName + " \u00b7 " + createdDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.bodyStyle(12.0f, 2, strings.textSecondary, false), composer4, 0, 0, 65534);
+                                String createdDate = DateFormatter.dateFormat(dateFormatter, "EEEE d MMMM").format(new Date(cacheEntry.durationMs));
+                                Text.draw("\u0628\u0631\u0627\u06cc " + cacheEntry.genre + " \u00b7 " + createdDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.bodyStyle(12.0f, 2, strings.textSecondary, false), composer4, 0, 0, 65534);
                                 // The first endGroup(true) closes the detail row and the second
                                 // closes the text column. The card row stays open until after the
                                 // buttons.
@@ -724,26 +723,26 @@ public final class SleepScreenFunction implements Function3 {
                                 composer4.endGroup(true);
                                 composer4.startGroup(-1613335210);
                                 // Both story actions are keyed only on the entry. The integer
-                                // passed to StoryAction selects which action runs.
+                                // passed to MediaItemAction selects which action runs.
                                 boolean zChangedInstance = composer4.changedInstance(cacheEntry);
                                 Object objRememberedValue4 = composer4.rememberedValue();
                                 if (zChangedInstance || objRememberedValue4 == stateKey) {
-                                    objRememberedValue4 = new StoryAction(cacheEntry, 0);
+                                    objRememberedValue4 = new MediaItemAction(cacheEntry, 0);
                                     composer4.updateRememberedValue(objRememberedValue4);
                                 }
                                 Function0 onFirstAction = (Function0) objRememberedValue4;
                                 composer4.endGroup(false);
-                                Controls.textButton(onFirstAction, null, false, null, null, ComposableLambdas.create(-1986717197, new StoryButtonLabel(cacheEntry, 3, strings), composer4), composer4, 196608, 30);
+                                Controls.textButton(onFirstAction, null, false, null, null, ComposableLambdas.create(-1986717197, new ComposeLambda(cacheEntry, 3, strings), composer4), composer4, 196608, 30);
                                 composer4.startGroup(-1613329032);
                                 boolean zChangedInstance2 = composer4.changedInstance(cacheEntry);
                                 Object objRememberedValue5 = composer4.rememberedValue();
                                 if (zChangedInstance2 || objRememberedValue5 == stateKey) {
-                                    objRememberedValue5 = new StoryAction(cacheEntry, 1);
+                                    objRememberedValue5 = new MediaItemAction(cacheEntry, 1);
                                     composer4.updateRememberedValue(objRememberedValue5);
                                 }
                                 Function0 onSecondAction = (Function0) objRememberedValue5;
                                 composer4.endGroup(false);
-                                Controls.textButton(onSecondAction, null, false, null, null, ComposableLambdas.create(2067683178, new ButtonLabel(strings, 17), composer4), composer4, 196608, 30);
+                                Controls.textButton(onSecondAction, null, false, null, null, ComposableLambdas.create(2067683178, new ColorContentLambda(strings, 17), composer4), composer4, 196608, 30);
                                 // Closes the card row for this entry.
                                 composer4.endGroup(true);
                             }
@@ -756,15 +755,15 @@ public final class SleepScreenFunction implements Function3 {
                             // Lullabies are split on kind equal to "traditional". areEqual is
                             // null-safe, so an entry with a null kind lands in the second list
                             // rather than throwing.
-                            Iterable lullabies = (List) StoryCatalog.lullabies.getValue();
-                            ArrayList<Lullaby> traditional = new ArrayList<>();
+                            Iterable lullabies = (List) Content.lullabies.getValue();
+                            ArrayList<TrackItem> traditional = new ArrayList<>();
                             for (Object next4 : lullabies) {
-                                Lullaby lullaby = (Lullaby) next4;
+                                TrackItem lullaby = (TrackItem) next4;
                                 if (Intrinsics.areEqual(lullaby.kind, "traditional")) {
                                     traditional.add(lullaby);
                                 }
                             }
-                            for (Lullaby lullaby : traditional) {
+                            for (TrackItem lullaby : traditional) {
                                 PlaybackController.lullabyRow(navigator, lullaby, composer4, 0);
                             }
                             composer4.endGroup(false);
@@ -773,15 +772,15 @@ public final class SleepScreenFunction implements Function3 {
                             // The catalogue is read a second time for the second section. Both
                             // reads happen in the same pass, so every lullaby appears in exactly
                             // one section.
-                            Iterable lullabies2 = (List) StoryCatalog.lullabies.getValue();
-                            ArrayList<Lullaby> modern = new ArrayList<>();
+                            Iterable lullabies2 = (List) Content.lullabies.getValue();
+                            ArrayList<TrackItem> modern = new ArrayList<>();
                             for (Object next5 : lullabies2) {
-                                Lullaby lullaby = (Lullaby) next5;
+                                TrackItem lullaby = (TrackItem) next5;
                                 if (!Intrinsics.areEqual(lullaby.kind, "traditional")) {
                                     modern.add(lullaby);
                                 }
                             }
-                            for (Lullaby lullaby : modern) {
+                            for (TrackItem lullaby : modern) {
                                 PlaybackController.lullabyRow(navigator, lullaby, composer4, 0);
                             }
                             composer4.endGroup(false);
@@ -798,7 +797,7 @@ public final class SleepScreenFunction implements Function3 {
                             PlaybackController.infoCard(AppIcons.readAloudIcon(), "\u0642\u0635\u0647\u200c\u0647\u0627 \u0631\u0627 \u062e\u0648\u062f\u062a\u0627\u0646 \u0628\u0627 \u0635\u062f\u0627\u06cc \u06af\u0631\u0645\u062a\u0627\u0646 \u0628\u062e\u0648\u0627\u0646\u06cc\u062f\u061b \u0645\u062a\u0646 \u062f\u0631\u0634\u062a \u0648 \u0622\u0631\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u0645\u0648\u062a\u0648\u0631\u0650 \u06af\u0641\u062a\u0627\u0631\u0650 \u0641\u0627\u0631\u0633\u06cc \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0646\u0635\u0628 \u0628\u0627\u0634\u062f\u060c \u062e\u0648\u0627\u0628 \u0646\u0627\u0632 \u062e\u0648\u062f\u0634 \u0647\u0645 \u0645\u06cc\u200c\u062e\u0648\u0627\u0646\u062f.", composer4, 48);
                         }
                         composer4.endGroup(false);
-                        Iterator it2 = ((List) StoryCatalog.stories.getValue()).iterator();
+                        Iterator it2 = ((List) Content.stories.getValue()).iterator();
                         // Running position in the catalogue. It drives the card colour and is
                         // checked for overflow.
                         int iComponent2 = 0;
@@ -812,8 +811,8 @@ public final class SleepScreenFunction implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            StoryItem story = (StoryItem) next;
-                            Object catalogLoader = StoryCatalog.loader;
+                            Story story = (Story) next;
+                            Object catalogLoader = Content.library;
                             String iconKey = story.iconKey;
                             ImageVector storyIcon;
                             // Switching on a String throws NullPointerException if iconKey is
@@ -1112,7 +1111,7 @@ public final class SleepScreenFunction implements Function3 {
                             boolean zChanged = composer4.changed(navigator) | composer4.changedInstance(story);
                             Object objRememberedValue6 = composer4.rememberedValue();
                             if (zChanged || objRememberedValue6 == stateKey) {
-                                objRememberedValue6 = new ComposeLambda(navigator, 7, story);
+                                objRememberedValue6 = new ItemClickAction(navigator, 7, story);
                                 composer4.updateRememberedValue(objRememberedValue6);
                             }
                             Function0 onOpenStory = (Function0) objRememberedValue6;
@@ -1124,8 +1123,7 @@ public final class SleepScreenFunction implements Function3 {
                     }
                     // The stories banner is drawn only when no playback is active, no speech is
                     // running and the sound mixer is idle. Any one of them playing hides it.
-                    if (!PlaybackManager.isActive() && !(Boolean) SpeechHelper.speaking.getValue()) {
-                        SoundMixer soundMixer = SoundMixer.INSTANCE;
+                    if (!AudioPlayer.isPlaying() && !(Boolean) SpeechHelper.speakingState.getValue()) {
                         if (!SoundMixer.isPlaying()) {
                             Extras.banner("stories", null, composer4, 6);
                         }

@@ -68,11 +68,11 @@ public final class SleepTimerContent implements g3.f_2 {
         // The U(...) call and p(false) after the loop bracket the chips as one group; the row is
         // closed only after that.
         composer.U(2038991158);
-        // Options are fixed. When sleepTimerMinutes holds any other value, no chip shows as
+        // Options are fixed. When timerMinutes holds any other value, no chip shows as
         // selected.
         for (Integer num : V2.n_2.X(new Integer[]{15, 30, 45, 60, 90})) {
             int minutes = num.intValue();
-            boolean selected = PlaybackManager.sleepTimerMinutes.h() == minutes;
+            boolean selected = SoundMixer.timerMinutes.getIntValue() == minutes;
             T.o_2 chipClip = t2.b_2.s(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 46, 34), v.e_2.a());
             long color = this.accentColor;
             T.o_2 chipBackground = androidx.compose.foundation.a_2.b(chipClip, selected ? this.accentColor : a0.t_2.b(0.06f, a0.t_2.d), a0.o_2.a);
@@ -204,9 +204,9 @@ public final class SleepTimerContent implements g3.f_2 {
             k.a_2.g(playHash, composer, playHash, controlsSetHash);
         }
         H.d_2.S(composer, setModifier, playModifier);
-        // Icon and description both follow PlaybackManager.isPlaying().
-        g0.e_2 playIcon = PlaybackManager.isPlaying() ? f.d_2.D() : a.a_2.x();
-        String str = PlaybackManager.isPlaying() ? "توقف" : "پخش";
+        // Icon and description both follow SoundMixer.isPlaying().
+        g0.e_2 playIcon = SoundMixer.isPlaying() ? f.d_2.D() : a.a_2.x();
+        String str = SoundMixer.isPlaying() ? "توقف" : "پخش";
         long iconColor = a0.t_2.b;
         E.L_2.a(playIcon, str, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), iconColor, composer, 3456, 0);
         composer.p(true);

@@ -59,7 +59,7 @@ public final class SmoothedOscillator extends Oscillator {
     public final float nextValue() {
         switch (this.mode) {
             case 0: {
-                float sample = this.state.nextSample();
+                float sample = this.state.nextFloat();
                 float level = this.smoothedLevel;
 
                 this.smoothedLevel = RememberUtils.smooth(sample, level, 0.3F, level);
@@ -82,7 +82,7 @@ public final class SmoothedOscillator extends Oscillator {
                 return (this.filter.filter(sample) * 0.35F + body + tones) * 0.9F;
             }
             default: {
-                float sample = this.state.nextSample();
+                float sample = this.state.nextFloat();
 
                 // The new sample weighs 0.02/1.02, about 0.0196, so from level 0 a sample of 1
                 // lifts the level to about 0.0196 in one step.

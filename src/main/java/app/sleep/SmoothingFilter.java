@@ -18,7 +18,7 @@ public final class SmoothingFilter extends Oscillator {
 
     @Override // app.sleep.Oscillator
     public final float nextValue() {
-        float sample = source.nextSample();
+        float sample = this.state.nextFloat();
         // Six one-pole stages and a one-sample delayed tap, summed with a direct term
         float y0 = (0.99886f * this.b0) + (0.0555179f * sample);
         this.b0 = y0;

@@ -42,6 +42,8 @@ import java.util.Map;
  */
 public abstract class SoundMixer {
     public static boolean paused;
+    /** The saved mix is restored into activeMixes once per process (LoadTask 3). */
+    public static boolean restored;
     public static LaunchedTask playbackJob;
 
     public static final TaskScope scope;
@@ -71,7 +73,7 @@ public abstract class SoundMixer {
         ArrayList list = new ArrayList(CollectionUtils.toList(iterable));
         for (Object item : iterable) {
             SoundPreset listItem = (SoundPreset) item;
-            list.add(listItem.key);
+            list.add(listItem.id);
         }
         ArrayList filtered = new ArrayList();
         for (Object element : list) {
@@ -121,7 +123,7 @@ public abstract class SoundMixer {
 
     /**
      * pause() runs first so the synth thread is joined before the timer and tempo are reset. The
-     * service is stopped only when PlaybackSession is not playing, and a failure to stop it is
+     * service is stopped only when AudioPlayer is not playing, and a failure to stop it is
      * only logged.
      */
     public static void stopAll() {
@@ -135,8 +137,8 @@ public abstract class SoundMixer {
         tempoFactor = 1.0f;
         updateVolume();
         SpeechHelper.stopSpeaking();
-        PlaybackSession session = PlaybackSession.instance;
-        if (!PlaybackSession.isPlaying()) {
+        AudioPlayer session = AudioPlayer.instance;
+        if (!AudioPlayer.isPlaying()) {
             boolean serviceRunning = SoundService.running;
             Context context = AppContext.get();
             try {
@@ -168,10 +170,10 @@ public abstract class SoundMixer {
      */
     public static void setMix(Map mix) {
         NullChecks.checkNotNullParameter(mix, "mix");
-        for (String sound : (List<String>) AudioPlayer.soundIds) {
-            AudioPlayer player = AudioPlayer.instance;
+        for (String sound : (List<String>) SoundMixer2.soundIds) {
+            SoundMixer2 player = SoundMixer2.INSTANCE;
             Double level = (Double) mix.get(sound);
-            AudioPlayer.setVolume(sound, (float) (level != null ? level.doubleValue() : 0.0d));
+            SoundMixer2.setVolume(sound, (float) (level != null ? level.doubleValue() : 0.0d));
         }
         SettingsStore settingsStore = activeMixes;
         settingsStore.clear();
@@ -224,7 +226,7 @@ public abstract class SoundMixer {
         if (job != null) {
             job.cancel(null);
         }
-        playbackJob = Coroutines.launch(scope, null, null, new VolumeFadeJob(2, null), 3);
+        playbackJob = Coroutines.launch(scope, null, null, new VolumeFadeJob(), 3);
     }
 
     /**
@@ -237,15 +239,15 @@ public abstract class SoundMixer {
         SettingsStore settingsStore = activeMixes;
         if (settingsStore.containsKey(id)) {
             settingsStore.remove(id);
-            AudioPlayer player = AudioPlayer.instance;
-            AudioPlayer.setVolume(id, 0.0f);
+            SoundMixer2 player = SoundMixer2.INSTANCE;
+            SoundMixer2.setVolume(id, 0.0f);
             if (settingsStore.isEmpty()) {
                 stopAll();
             }
         } else {
             settingsStore.put(id, Double.valueOf(0.6d));
-            AudioPlayer player = AudioPlayer.instance;
-            AudioPlayer.setVolume(id, 0.6f);
+            SoundMixer2 player = SoundMixer2.INSTANCE;
+            SoundMixer2.setVolume(id, 0.6f);
             if (!isPlaying()) {
                 startSynth();
             }
@@ -254,7 +256,7 @@ public abstract class SoundMixer {
     }
 
     /**
-     * No-op when already stopped. The playing flag is cleared under the AudioPlayer lock, and the
+     * No-op when already stopped. The playing flag is cleared under the SoundMixer2 lock, and the
      * thread gets at most 400 ms to finish. Its reference is dropped either way.
      */
     public static void pause() {
@@ -262,17 +264,17 @@ public abstract class SoundMixer {
             return;
         }
         playingState.setValue(Boolean.valueOf(false));
-        synchronized (AudioPlayer.instance) {
-            AudioPlayer.playing = false;
+        synchronized (SoundMixer2.INSTANCE) {
+            SoundMixer2.playing = false;
             try {
-                Thread playbackThread = AudioPlayer.playbackThread;
+                Thread playbackThread = SoundMixer2.playbackThread;
                 if (playbackThread != null) {
                     playbackThread.join(400L);
                 }
             } catch (Throwable error) {
                 LoggerKt.logThrowable(error);
             }
-            AudioPlayer.playbackThread = null;
+            SoundMixer2.playbackThread = null;
         }
         boolean serviceRunning = SoundService.running;
         Context context = AppContext.get();
@@ -290,22 +292,22 @@ public abstract class SoundMixer {
             setMix((Map) ((PresetItem) PresetLibrary.presets.get(0)).mix);
             return;
         }
-        for (String sound : (List<String>) AudioPlayer.soundIds) {
-            AudioPlayer player = AudioPlayer.instance;
+        for (String sound : (List<String>) SoundMixer2.soundIds) {
+            SoundMixer2 player = SoundMixer2.INSTANCE;
             Double level = (Double) activeMixes.get(sound);
-            AudioPlayer.setVolume(sound, (float) (level != null ? level.doubleValue() : 0.0d));
+            SoundMixer2.setVolume(sound, (float) (level != null ? level.doubleValue() : 0.0d));
         }
         tempoFactor = 1.0f;
         updateVolume();
-        synchronized (AudioPlayer.instance) {
+        synchronized (SoundMixer2.INSTANCE) {
             // A new thread starts only when none is marked playing, checked under the lock, so two
             // synth threads never run together.
-            if (!AudioPlayer.playing) {
-                AudioPlayer.playing = true;
+            if (!SoundMixer2.playing) {
+                SoundMixer2.playing = true;
                 Thread thread = new Thread(new NoiseGeneratorTask(1), "khabnaz-synth");
                 thread.setPriority(10);
                 thread.start();
-                AudioPlayer.playbackThread = thread;
+                SoundMixer2.playbackThread = thread;
             }
         }
         playingState.setValue(Boolean.valueOf(true));
@@ -324,13 +326,13 @@ public abstract class SoundMixer {
         BedtimeStore bedtimeStore = BedtimeStore.instance;
         FrozenMap entries = activeMixes.getSettings().entries;
         NullChecks.checkNotNullParameter(entries, "<set-?>");
-        BedtimeStore.savedMix = entries;
+        BedtimeStore.lastMix = entries;
         BedtimeStore.save();
     }
 
     public static void updateVolume() {
-        AudioPlayer player = AudioPlayer.instance;
+        SoundMixer2 player = SoundMixer2.INSTANCE;
         // The three factors multiply: 0.8 × 1.0 × 0.45 = 0.36.
-        AudioPlayer.masterVolume = masterVolume.getFloatValue() * tempoFactor * duckFactor;
+        SoundMixer2.masterVolume = masterVolume.getFloatValue() * tempoFactor * duckFactor;
     }
 }

@@ -33,7 +33,7 @@ public final class SpeechAction implements Function0 {
                 String str = (String) obj;
                 // When active the mix is toggled; otherwise it is added at level 0.3.
                 if (z) {
-                    SoundMixer.toggleMix(str);
+                    SoundMixer.setVolume(str);
                 } else {
                     K.d_2 mixMap = SoundMixer.activeMixes.f().c;
                     Double valueOf = Double.valueOf(0.3d);
@@ -52,7 +52,7 @@ public final class SpeechAction implements Function0 {
                     String str3 = audioItem.text;
                     Intrinsics.e(str3, "text");
                     TextToSpeech textToSpeech = SpeechHelper.tts;
-                    if (textToSpeech != null && SpeechHelper.isSpeaking()) {
+                    if (textToSpeech != null && SpeechHelper.isReady()) {
                         SpeechHelper.stopSpeaking();
                         // The text is split into paragraphs and progress reset to 0 before
                         // anything is queued.

@@ -24,9 +24,11 @@ public abstract class SpeechHelper
 
     public static final H.j0_2 currentText = H.d_2.K("", H.W_2.i);
 
-    public static final H.j0_2 speakingFlag = H.d_2.K(Boolean.valueOf(false), H.W_2.i);
+    public static final H.j0_2 ready = H.d_2.K(Boolean.valueOf(false), H.W_2.i);
 
-    public static final H.j0_2 pausedFlag = H.d_2.K(Boolean.valueOf(false), H.W_2.i);
+    public static final H.j0_2 persianVoice = H.d_2.K(Boolean.valueOf(false), H.W_2.i);
+
+    public static final H.j0_2 voiceChecked = H.d_2.K(Boolean.valueOf(false), H.W_2.i);
 
 
 
@@ -38,12 +40,15 @@ public abstract class SpeechHelper
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
-     * Reads speakingFlag; setSpeaking below writes speakingState, a separate holder, so the two
-     * can differ.
+     * The engine has started (TtsInitListener sets ready); speakingState tells whether it reads.
      */
-    public static boolean isSpeaking() {
-        boolean boolValue = ((Boolean)speakingFlag.getValue()).booleanValue();
+    public static boolean isReady() {
+        boolean boolValue = ((Boolean)ready.getValue()).booleanValue();
         return boolValue;
+    }
+
+    public static boolean hasPersianVoice() {
+        return (Boolean) persianVoice.getValue();
     }
 
     public static int getProgress() {

@@ -7,7 +7,7 @@ import java.util.List;
  * something else. The constructor takes the state first and the index second, the reverse of the
  * field order.
  */
-public final class StateSetterLambda implements g3.c_2 {
+public final class StateSetterLambda implements g3.c_2, functions.Callback {
     public final int caseIndex;
     public final H.c0_2 state;
 

@@ -1,6 +1,6 @@
 package app.sleep;
 
-public final class StateUpdateAction implements g3.a_2 {
+public final class StateUpdateAction implements g3.a_2, g3.Function0 {
     public final int kind;
     public final H.g0_2 stateHolder;
     public final int value;

@@ -28,13 +28,13 @@ public final class StateUpdateTask implements Runnable {
                 }
                 break;
             default:
-                // A null id, or a null result from p3.n_2.b0, leaves currentlySpeakingIndex
+                // A null id, or a null result from p3.n_2.b0, leaves progressIndex
                 // unchanged.
                 if (str != null) {
                     Number index = p3.n_2.b0(p3.g_2.o0(str, "p"));
                     if (index != null) {
                         int intValue = index.intValue();
-                        SpeechHelper.currentlySpeakingIndex.i(intValue);
+                        SpeechHelper.progressIndex.i(intValue);
                         break;
                     }
                 }

@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 import runtime.FloatState;
 import runtime.IntState;
 
-public final class StepperAction implements Function0 {
+public final class StepperAction implements Function0<Object>, functions.Action {
 
     public final int kind;
 
@@ -65,7 +65,7 @@ public final class StepperAction implements Function0 {
             }
             case 5: {
                 // toggle the sound mixer, then increment
-                SoundMixer.toggle();
+                SoundMixer.togglePlayback();
                 Brush brush = AppScreens.backgroundBrush;
                 count.setValue(count.getValue() + 1);
                 return unit;

@@ -4,15 +4,17 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.requests.ApiClient
 import app.requests.Billing
-import app.requests.OffsetUtils
+import app.json.OffsetUtils
 import app.requests.SupportException
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import navigation.ScreenController
 
 class StoryGenerator(
     private val childName: String,
-    private val profile: PersonPicker,
-    private val childProfile: BedtimeChild,
-    private val navController: NavController,
+    private val profile: List<*>,
+    private val childProfile: PersonProfile,
+    private val navController: ScreenController,
     private val ageState: IntState,
     private val genderState: MutableState<String>,
     private val themeState: MutableState<String>,
@@ -21,7 +23,9 @@ class StoryGenerator(
     private val voiceState: MutableState<String>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = generate()
+
     /**
      * Clears loadingState whatever the outcome. Errors go to either errorState or
      * Billing.handleError.
@@ -32,7 +36,7 @@ class StoryGenerator(
                 Pair("name", childName),
                 Pair("age", ageState.intValue),
                 Pair("gender", genderState.value),
-                Pair("interests", OffsetUtils.toJsonArray(profile.current().interests)),
+                Pair("interests", OffsetUtils.toJsonArray(profile.toList())),
                 Pair("friends", childProfile.friends)
             )
             val b = OffsetUtils.jsonOf(
@@ -56,24 +60,13 @@ class StoryGenerator(
             val audioUrl = OffsetUtils.optText(r, "audio_url").ifBlank { null }
             val duration = r.optDouble("duration", 0.0)
             val idString = UUID.randomUUID().toString()
-            var story = MediaItem(
-                id    = idString,
-                title    = drawableTitle,
-                text    = text,
-                moral    = moralText,
-                child    = childName,
-                createdMs    = createdMs,
-                false,
-                path    = null,
-                url    = audioUrl,
-                duration    = duration
-            )
+            var story = MediaItem(idString, drawableTitle, text, moralText, childName, createdMs, false, null, audioUrl, duration)
             if (audioUrl != null) {
                 // A failed download is ignored, and the story keeps its remote url.
-                val fetchedPath = runCatching { StoryPlayer.fetchAudio(audioUrl, idString) }.getOrNull()
+                val fetchedPath = runCatching { AudioPlayer.fetchAudio(audioUrl, idString) }.getOrNull()
                 if (fetchedPath != null) {
                     // The url is dropped so playback uses the local file.
-                    story = story.copy(path = fetchedPath, url = null)
+                    story = MediaItem.copy(story, false, fetchedPath, null, 0.0, 9)
                 }
             }
             // Newest story goes first. It is saved before billing.
@@ -87,12 +80,12 @@ class StoryGenerator(
             if (audioError.isNotBlank()) {
                 errorState.value = audioError
             }
-            navController.navigate(TabRouteWithArgs(
-                PlayerTrack(
+            navController.navigate(ReadItem(
+                AudioItem(
                     "m-" + story.id,
                     story.title,
                     "برای $childName",
-                    story.text,
+                    story.artist,
                     false,
                     story.id,
                     story.path

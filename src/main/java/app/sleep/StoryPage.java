@@ -84,7 +84,7 @@ public final class StoryPage implements g3.f_2 {
         // follow keep the same order in both cases.
         composer.U(-1156061363);
         // Saved presets, shown only when there are any.
-        if (!BedtimeStore.presets.isEmpty()) {
+        if (!BedtimeStore.children.isEmpty()) {
             // The preset picker gets the name, age, gender and companion holders, as well as the
             // navigator.
             ComposeUi.section(0.0F, P.f_2.b(360126223, new PresetPickerContent(this.name, this.navigator, this.age, this.gender, this.companion), composer), composer, 0x30);
@@ -166,7 +166,7 @@ public final class StoryPage implements g3.f_2 {
         }
         g3.a_2 ageMinusCallback = (g3.a_2) ageMinusCallbackSlot;
         composer.p(false);
-        E.r0_2.d(ageMinusCallback, null, false, null, null, P.f_2.b(1125357423, new PaletteContent(palette, 3), composer), composer, 0x30006, 0x1e);
+        E.r0_2.d(ageMinusCallback, null, false, null, null, P.f_2.b(1125357423, new ColorContentLambda(palette, 3), composer), composer, 0x30006, 0x1e);
         composer.U(110475162);
         Object agePlusCallbackSlot = composer.K();
         if (agePlusCallbackSlot == callbackKeyInstance) {
@@ -175,7 +175,7 @@ public final class StoryPage implements g3.f_2 {
         }
         g3.a_2 agePlusCallback = (g3.a_2) agePlusCallbackSlot;
         composer.p(false);
-        E.r0_2.d(agePlusCallback, null, false, null, null, P.f_2.b(-320201128, new PaletteContent(palette, 4), composer), composer, 0x30006, 0x1e);
+        E.r0_2.d(agePlusCallback, null, false, null, null, P.f_2.b(-320201128, new ColorContentLambda(palette, 4), composer), composer, 0x30006, 0x1e);
 
         composer.p(true);
 
@@ -227,7 +227,7 @@ public final class StoryPage implements g3.f_2 {
         H.d_2.S(composer, r0.j_2.d, resolvedModifier);
 
         ComposeUi.heading("به چه چیزهایی علاقه دارد؟", composer, 0x6);
-        ComposeUi.section(0.0F, P.f_2.b(-1827148291, new TagListContent(this.navigator, 1), composer), composer, 0x30);
+        ComposeUi.section(0.0F, P.f_2.b(-1827148291, new TagChipsContent(this.navigator, 1), composer), composer, 0x30);
         q.c0_2 measurePolicy3 = q.b0_2.b(arrangement, T.b_2.n, composer, 0x30);
         int compositeHash3 = composer.P_3;
         H.n0_2 localMap3 = composer.m();
@@ -261,12 +261,12 @@ public final class StoryPage implements g3.f_2 {
         Object addInterestCallbackSlot = composer.K();
         if (addInterestCallbackSlot == callbackKeyInstance) {
             // The add button reads the typed text from otherInterest through the navigator action.
-            addInterestCallbackSlot = new NavigateAction(this.navigator, 3, this.otherInterest);
+            addInterestCallbackSlot = new ItemClickAction(this.navigator, 3, this.otherInterest);
             composer.e0(addInterestCallbackSlot);
         }
         g3.a_2 addInterestCallback = (g3.a_2) addInterestCallbackSlot;
         composer.p(false);
-        E.r0_2.d(addInterestCallback, null, false, null, null, P.f_2.b(1996930840, new PaletteContent(palette, 5), composer), composer, 0x30006, 0x1e);
+        E.r0_2.d(addInterestCallback, null, false, null, null, P.f_2.b(1996930840, new ColorContentLambda(palette, 5), composer), composer, 0x30006, 0x1e);
         composer.p(true);
         E.c1_2.b("تا ۶ مورد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             SupportStyles.body(11.0F, 2, palette.muted, false), composer, 0x6, 0, 0xfffe);
@@ -476,10 +476,10 @@ public final class StoryPage implements g3.f_2 {
         ComposeUi.button(storyButtonLabel, writeMicIcon, writeEnabled, null, writeCallback, composer, 0x0, 0x8);
 
         // Estimate note for the chosen voice, or a placeholder otherwise.
-        List<VoiceInfo> catalog = PresetCatalog.presets;
+        List<VoiceInfo> catalog = PresetCatalog.voices;
         // The estimate uses the chosen voice key and the duration key. For example, "medium" with
         // some voice returns a millisecond count, and that count drives the note below.
-        long renderDurationMs = PresetCatalog.estimate(0, (String) this.story.getValue(), (String) this.duration.getValue());
+        long renderDurationMs = PresetCatalog.estimateCost(0, (String) this.story.getValue(), (String) this.duration.getValue());
         // The note appears only when billing is not unlimited and the estimate is above zero. An
         // unlimited account, or an estimate of 0, gets placeholder(6) instead.
         if (!((Boolean) BillingState.unlimited.getValue()).booleanValue() && renderDurationMs > 0L) {

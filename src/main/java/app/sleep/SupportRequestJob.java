@@ -1,17 +1,16 @@
 package app.sleep;
 
 import app.navigation.NavController;
-import app.requests.SupportHost;
 import com.raha.khabnaz.MainActivity;
 
 /**
  * Coroutine body that navigates once when the activity holds a pending "support" request.
  */
-public final class SupportRequestJob extends a3.i_2 implements g3.e_2 {
-    public final SupportHost activity;
+public final class SupportRequestJob extends a3.i_2 implements g3.e_2, functions.BiAction {
+    public final MainActivity activity;
     public final NavController viewModel;
 
-    public SupportRequestJob(final SupportHost activity, final NavController viewModel, final Y2.d_2 $completion) {
+    public SupportRequestJob(final MainActivity activity, final NavController viewModel, final Y2.d_2 $completion) {
         super(2, $completion);
         this.activity = activity;
         this.viewModel = viewModel;
@@ -35,7 +34,6 @@ public final class SupportRequestJob extends a3.i_2 implements g3.e_2 {
     @Override
     public final Object l(final Object $result) {
         j3.a_2.e0($result);
-        // Assumes the SupportHost is a MainActivity. Any other host throws ClassCastException.
         final MainActivity mainActivity = (MainActivity) this.activity;
         if (h3.h_2.a((String) mainActivity.pendingOpen.getValue(), "support")) {
             final Destination destination = Destination.paused;

@@ -34,22 +34,22 @@ public final class ToggleAction implements Function0 {
                 if (!z) {
                     String str = (String) ((H.c0_2) obj).getValue();
                     if (str != null) {
-                        PlaybackSession playbackSession = PlaybackSession.instance;
+                        AudioPlayer playbackSession = AudioPlayer.instance;
                         String str2 = audioItem.title;
                         playbackSession.load(audioItem.id, str, str2);
                     }
                 }
-                PlaybackSession playbackSession2 = PlaybackSession.instance;
-                if (PlaybackSession.isPlaying()) {
-                    PlaybackSession.pause();
+                AudioPlayer playbackSession2 = AudioPlayer.instance;
+                if (AudioPlayer.isPlaying()) {
+                    AudioPlayer.pause();
                 } else {
-                    PlaybackSession.play();
+                    AudioPlayer.play();
                 }
                 return unit;
             default:
                 String str3 = (String) obj;
                 if (z) {
-                    SoundMixer.toggleMix(str3);
+                    SoundMixer.setVolume(str3);
                 } else {
                     K.d_2 mixMap = SoundMixer.activeMixes.f().c;
                     // A mix added here starts at level 0.55 for loud items and 0.3 otherwise.

@@ -1,6 +1,6 @@
 package app.sleep;
 
-public final class ToggleHandler implements g3.c_2 {
+public final class ToggleHandler implements g3.c_2, functions.Callback {
     public final H.c0_2 enabledState;
     public final H.g0_2 startHour;
     public final H.g0_2 startMinute;

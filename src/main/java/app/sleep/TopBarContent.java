@@ -59,7 +59,7 @@ public final class TopBarContent implements Function3 {
             S2.AppColors theme = this.theme;
 
             E.r0_2.d(decreaseAction, null, false, null, null,
-                    P.f_2.b(1075185136, new NavName(theme, 6), composer), composer, 196614, 30);
+                    P.f_2.b(1075185136, new ColorContentLambda(theme, 6), composer), composer, 196614, 30);
 
             composer.U(144907904);
 
@@ -74,7 +74,7 @@ public final class TopBarContent implements Function3 {
             composer.p(false);
 
             E.r0_2.d(increaseAction, null, false, null, null,
-                    P.f_2.b(1702500121, new NavName(theme, 7), composer), composer, 196614, 30);
+                    P.f_2.b(1702500121, new ColorContentLambda(theme, 7), composer), composer, 196614, 30);
 
             composer.U(144911437);
 
@@ -93,7 +93,7 @@ public final class TopBarContent implements Function3 {
             // Rebuilt when context or item changed, or on first use, so the callback never reads a
             // stale item.
             if (isNew || composerLambda2 == empty) {
-                composerLambda2 = new ContextItemAction(context, 4, item);
+                composerLambda2 = new ItemClickAction(context, 4, item);
                 composer.e0(composerLambda2);
             }
 
@@ -107,7 +107,7 @@ public final class TopBarContent implements Function3 {
                     false,
                     null,
                     null,
-                    P.f_2.b(1287173304, new NavName(theme, 8), composer),
+                    P.f_2.b(1287173304, new ColorContentLambda(theme, 8), composer),
                     composer,
                     196608,
                     30

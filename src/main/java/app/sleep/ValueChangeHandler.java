@@ -13,7 +13,6 @@ import graphics.ColorConversions;
 import lang.KotlinUnit;
 import ranges.TrackController;
 import runtime.DisposableEffectScope;
-import store.StateStore;
 import tasks.TaskElement;
 import text.GroupValues;
 import text.PatternMatch;
@@ -27,7 +26,7 @@ import java.util.List;
  * One Callback that switches on variant, and each case is a separate handler. Some cases return
  * unit and others return a computed value.
  */
-public final class ValueChangeHandler implements Callback {
+public final class ValueChangeHandler implements Callback, Function1 {
     public final int variant;
 
     public ValueChangeHandler(int i) {
@@ -47,13 +46,13 @@ public final class ValueChangeHandler implements Callback {
             case 1: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) o;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                return new EffectDisposer();
+                return new FeedbackResetEffect();
             }
 
             case 2: {
                 String id = (String) o;
                 Intrinsics.checkNotNullParameter(id, "it");
-                List presets = SoundPresets.PRESETS;
+                List presets = SoundPresets.presets;
                 SoundPreset preset = SoundPresets.findPreset(id);
                 return preset != null ? preset.label : id;
             }
@@ -77,7 +76,6 @@ public final class ValueChangeHandler implements Callback {
 
             case 4: {
                 float volume = (Float) o;
-                StateStore store = SoundMixer.store;
                 // The volume is clamped to 0..1 before it is stored, and updateVolume then applies
                 // the stored value.
                 float fVal = TrackController.coerceFloat(volume, 0.0f, 1.0f);
@@ -110,7 +108,7 @@ public final class ValueChangeHandler implements Callback {
                 Boolean e = (Boolean) o;
                 e.booleanValue();
                 BedtimeStore bedtimeStore = BedtimeStore.INSTANCE;
-                BedtimeStore.reminderEnabled.setValue(e);
+                BedtimeStore.reminderOn.setValue(e);
                 // The state is saved before the alarm is rescheduled, so scheduling sees the new
                 // enabled flag.
                 BedtimeStore.save();
@@ -122,7 +120,7 @@ public final class ValueChangeHandler implements Callback {
                 Float value = (Float) o;
                 value.floatValue();
                 BedtimeStore bedtimeStore = BedtimeStore.INSTANCE;
-                BedtimeStore.volume.setValue(value);
+                BedtimeStore.readingRate.setValue(value);
                 BedtimeStore.save();
                 return unit;
             }
@@ -131,7 +129,7 @@ public final class ValueChangeHandler implements Callback {
                 Boolean e2 = (Boolean) o;
                 e2.booleanValue();
                 BedtimeStore bedtimeStore = BedtimeStore.INSTANCE;
-                BedtimeStore.featureEnabled.setValue(e2);
+                BedtimeStore.dimScreen.setValue(e2);
                 BedtimeStore.save();
                 return unit;
             }
@@ -148,7 +146,7 @@ public final class ValueChangeHandler implements Callback {
             case 10: {
                 String item = (String) o;
                 Intrinsics.checkNotNullParameter(item, "it");
-                List presets = SoundPresets.PRESETS;
+                List presets = SoundPresets.presets;
                 SoundPreset selected = SoundPresets.findPreset(item);
                 return selected != null ? selected.label : item;
             }

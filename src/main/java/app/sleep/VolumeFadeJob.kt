@@ -7,7 +7,9 @@ import kotlinx.coroutines.isActive
 /**
  * Updates the remaining time and fades volume once per second. Exits when no timer is set.
  */
-class VolumeFadeJob {
+class VolumeFadeJob : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             val endTime = SoundMixer.timerEnd.longValue
@@ -18,7 +20,7 @@ class VolumeFadeJob {
             if (endTime != 0L) {
                 val remainingMs = (endTime - System.currentTimeMillis()).coerceAtLeast(0L)
                 SoundMixer.timerRemaining.longValue = remainingMs
-                val fadeMinutes = BedtimeStore.fadeMinutes.value.toInt()
+                val fadeMinutes = (BedtimeStore.fadeMinutes.value as Number).toInt()
                 // The fade window is at least one minute. For example, 10 minutes gives 600000 ms.
                 val fadeDurationMs = (if (fadeMinutes < 1) 1 else fadeMinutes) * 60 * 1000f
                 if (SoundMixer.timerRemaining.longValue <= 0L) {
@@ -26,9 +28,9 @@ class VolumeFadeJob {
                     // full so later playback is audible.
                     SoundMixer.timerEnd.longValue = 0L
                     SpeechHelper.stopSpeaking()
-                    StoryPlayer.pause()
-                    runCatching { StoryPlayer.player?.setVolume(1.0f, 1.0f) }
-                    SoundMixer.stopSynth()
+                    AudioPlayer.pause()
+                    runCatching { AudioPlayer.player?.setVolume(1.0f, 1.0f) }
+                    SoundMixer.pause()
                     SoundMixer.tempoFactor = 1.0f
                 } else {
                     // Lower the volume linearly during the last fade window
@@ -41,7 +43,7 @@ class VolumeFadeJob {
                     SoundMixer.tempoFactor = factor
                     SoundMixer.updateVolume()
                     val volume = SoundMixer.tempoFactor
-                    runCatching { StoryPlayer.player?.setVolume(volume, volume) }
+                    runCatching { AudioPlayer.player?.setVolume(volume, volume) }
                 }
             }
             delay(1000L)

@@ -1,0 +1,5 @@
+package H3;
+
+/** The app's icons under their build name. */
+public class IconCache extends icons.IconLibrary {
+}

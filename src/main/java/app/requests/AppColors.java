@@ -1,0 +1,8 @@
+package app.requests;
+
+/** The support colours that SupportThemeContent provides; S2.AppColors and WalletViewModel are this same object. */
+public final class AppColors extends WalletViewModel {
+    public AppColors(ColorPalette palette, boolean isDark) {
+        super(palette, isDark);
+    }
+}

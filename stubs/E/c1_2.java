@@ -1,0 +1,10 @@
+package E;
+
+/** Stand-in for androidx.compose.material3.TextKt under its minified name. */
+public final class c1_2 {
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
+        standin.Ui.leaf(composer, "Text", text, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException under another name. */
+public class UnknownTabException extends kotlin.NoWhenBranchMatchedException {
+}

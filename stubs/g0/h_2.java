@@ -1,0 +1,6 @@
+package g0;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under its minified name. */
+public final class h_2 {
+    public static final h_2 b = new h_2();
+}

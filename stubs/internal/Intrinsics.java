@@ -1,0 +1,8 @@
+package internal;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under another package. */
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope under another name. */
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Box policy) under another name. */
+public interface BoxMeasurePolicy {
+}

@@ -1,0 +1,33 @@
+package t2;
+
+/** Stand-in for an R8-merged holder, Kotlin stdlib part: u = ByteStreamsKt.copyTo. Its UI members are added by the UI stand-ins. */
+public final class b_2 {
+    public static long u(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static g0.e_2 f;
+
+    public static standin.Vec A() {
+        return new standin.Vec("Filled.Mic");
+    }
+
+    public static standin.Vec z() {
+        return new standin.Vec("Filled.Save");
+    }
+
+    /** The narrator picker (app.voice.VoiceUi.voicePicker) as the narration card calls it. */
+    public static void g(String value, Object onChange, String storyKey, int length, Object composer, int changed, int mask) {
+        app.voice.VoiceUi.voicePicker(value, (g3.c_2) onChange, storyKey, length, (H.p_2) composer, changed, mask);
+    }
+
+    /** clip(modifier, shape). */
+    public static standin.Mod s(Object modifier, Object shape) {
+        return standin.Mod.of(modifier);
+    }
+
+    /** An image loaded from url (not drawn): an Image leaf. */
+    public static void i(String url, Object modifier, boolean crossfade, int size, Object composer, int changed) {
+        standin.Ui.leaf(composer, "Image", null, modifier);
+    }
+}

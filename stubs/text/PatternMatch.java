@@ -1,0 +1,6 @@
+package text;
+
+/** Stand-in for kotlin.text.MatchResult under another name (groupValues()). */
+public interface PatternMatch {
+    GroupValues groupValues();
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier under another name. */
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name. */
+public interface VectorImage {
+}
