@@ -31,6 +31,19 @@ public final class AppScreens {
         return (T) v;
     }
 
+    /** remember(key) { value() } in a group of its own: made again when the key changes. */
+    public static Object remember(UiComposer c, Object key, java.util.function.Supplier<Object> value) {
+        c.startReplaceGroup(0x7d1a);
+        boolean changed = c.changed(key);
+        Object v = c.rememberedValue();
+        if (changed || v == composing.SlotDefaults.empty) {
+            v = value.get();
+            c.updateRememberedValue(v);
+        }
+        c.end(false);
+        return v;
+    }
+
     private static void restart(UiComposer c, Object block) {
         composing.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -316,7 +329,7 @@ public final class AppScreens {
     public static void routineNotebookScreen(NavController nav, UiComposer c, int changed) {
         c.startRestartGroup(-1290476418);
         ComposeUi.Page("روالِ خواب", null, P.f_2.b(-1290476419, new ScheduleComposables(1, nav), c), ComposableSingletons.fadeKey, c, 0);
-        diaryRestart(c, new ComposableDispatcher(nav, changed, 10));
+        restart(c, new ComposableDispatcher(nav, changed, 10));
     }
 
     /**
@@ -325,11 +338,11 @@ public final class AppScreens {
      */
     public static void editScreen(NavController nav, UiComposer c, int changed) {
         c.startRestartGroup(-1468917340);
-        H.c0_2 newStep = (H.c0_2) diaryRemember(c, null, () -> H.d_2.K("", H.W_2.i));
+        H.c0_2 newStep = (H.c0_2) remember(c, null, () -> H.d_2.K("", H.W_2.i));
         app.requests.AppColors colors = SupportStyles.current(c);
-        ComposeUi.Page("ویرایشِ روال", null, P.f_2.b(-1468917342, new SleepPageContent((g3.a_2) diaryRemember(c, nav,
+        ComposeUi.Page("ویرایشِ روال", null, P.f_2.b(-1468917342, new SleepPageContent((g3.a_2) remember(c, nav,
                 () -> new DispatchAction(nav, 3)), colors), c), P.f_2.b(-1468917341, new SleepPageContent(colors, newStep, 0), c), c, 0);
-        diaryRestart(c, new ComposableDispatcher(nav, changed, 3));
+        restart(c, new ComposableDispatcher(nav, changed, 3));
     }
 
     /**
@@ -338,12 +351,12 @@ public final class AppScreens {
      */
     public static void statsScreen(NavController nav, UiComposer c, int changed) {
         c.startRestartGroup(-1823571012);
-        H.c0_2 nap = (H.c0_2) diaryRemember(c, null, () -> H.d_2.K(false, H.W_2.i));
+        H.c0_2 nap = (H.c0_2) remember(c, null, () -> H.d_2.K(false, H.W_2.i));
         H.g0_2[] at = new H.g0_2[5];
         int[] initial = {21, 0, 6, 30, 1};
         for (int i = 0; i < 5; i++) {
             int value = initial[i];
-            at[i] = (H.g0_2) diaryRemember(c, null, () -> H.d_2.I(value));
+            at[i] = (H.g0_2) remember(c, null, () -> H.d_2.I(value));
         }
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.add(java.util.Calendar.DAY_OF_YEAR, -at[4].h());
@@ -361,9 +374,9 @@ public final class AppScreens {
         h3.r_2 end = new h3.r_2();
         end.d = day.getTimeInMillis();
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ComposeUi.Page("افزودنِ خوابِ دستی", diaryRemember(c, nav, () -> new DispatchAction(nav, 4)), null, P.f_2.b(-1823571013,
+        ComposeUi.Page("افزودنِ خوابِ دستی", remember(c, nav, () -> new DispatchAction(nav, 4)), null, P.f_2.b(-1823571013,
                 new TimerScreen(end, start, SupportStyles.current(c), nap, at[0], at[1], at[2], at[3], at[4], context, nav), c), c, 0);
-        diaryRestart(c, new ComposableDispatcher(nav, changed, 1));
+        restart(c, new ComposableDispatcher(nav, changed, 1));
     }
 
     /** The bedtime card: the time (changed through the picker), the daily reminder and its lead chips (ScheduleComposables 0). */
@@ -371,7 +384,7 @@ public final class AppScreens {
         c.W(1744090981);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         PaddedBox(null, P.f_2.b(1744090982, new ScheduleComposables(0, context), c), c, 48);
-        diaryRestart(c, new ActionInvoker(changed, 5));
+        restart(c, new ActionInvoker(changed, 5));
     }
 
     /** Tonight's routine: each step ticked for today (ItemTapAction 3); ticks of another day count as none. */
@@ -388,16 +401,16 @@ public final class AppScreens {
             SpeechItem step = (SpeechItem) o;
             boolean ticked = today && BedtimeStore.routineDone.contains(step.id);
             ComposeUi.presetRow(step.title, ticked, new g0.d_2(ticked ? "Filled.CheckCircle" : "Outlined.Circle", false).b(),
-                    diaryRemember(c, step, () -> new ItemTapAction(3, step)), c, 0, 0);
+                    remember(c, step, () -> new ItemTapAction(3, step)), c, 0, 0);
         }
-        ComposeUi.button("پاک کردنِ تیک‌های امروز", null, done > 0, null, diaryRemember(c, null, () -> new LoadTask(8)), c, 0, 0);
-        diaryRestart(c, new ActionInvoker(changed, 3));
+        ComposeUi.button("پاک کردنِ تیک‌های امروز", null, done > 0, null, remember(c, null, () -> new LoadTask(8)), c, 0, 0);
+        restart(c, new ActionInvoker(changed, 3));
     }
 
     /** The live sleep box (SleepPageContent 1): the open entry and its running time (ClockTickJob, 1 s), else the night and nap buttons. */
     public static void homeScreen(int changed, H.p_2 c) {
         c.W(-1405734115);
-        runtime.LongCell now = (runtime.LongCell) diaryRemember(c, null, () -> runtime.ComposerUtils.longStateOf(System.currentTimeMillis()));
+        runtime.LongCell now = (runtime.LongCell) remember(c, null, () -> runtime.ComposerUtils.longStateOf(System.currentTimeMillis()));
         c.launchedEffect(now, new ClockTickJob(now));
         SoundEntry open = null;
         for (Object entry : BedtimeStore.sleepLog) {
@@ -406,7 +419,7 @@ public final class AppScreens {
             }
         }
         PaddedBox(null, P.f_2.b(-1405734116, new SleepPageContent(open, now, 1), c), c, 48);
-        diaryRestart(c, new ActionInvoker(changed, 4));
+        restart(c, new ActionInvoker(changed, 4));
     }
 
     /** The last 24 hours (StatusColumn). */
@@ -414,13 +427,13 @@ public final class AppScreens {
         c.W(361213409);
         ComposeUi.sectionTitle("۲۴ ساعتِ گذشته", c, 6);
         StatusColumn(0, c);
-        diaryRestart(c, new ActionInvoker(changed, 0));
+        restart(c, new ActionInvoker(changed, 0));
     }
 
     /** Night sleep and naps of the last 24 hours, an open entry counted up to now; redrawn every 30 s (tickClock). */
     public static void StatusColumn(int changed, H.p_2 c) {
         c.W(-604713046);
-        runtime.LongCell clock = (runtime.LongCell) diaryRemember(c, null, () -> runtime.ComposerUtils.longStateOf(System.currentTimeMillis()));
+        runtime.LongCell clock = (runtime.LongCell) remember(c, null, () -> runtime.ComposerUtils.longStateOf(System.currentTimeMillis()));
         c.launchedEffect(clock, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> ClockTickerKt.tickClock(clock, (kotlin.coroutines.Continuation) k));
         long now = Math.max(clock.getLongValue(), System.currentTimeMillis());
         long[] total = new long[2];
@@ -431,7 +444,7 @@ public final class AppScreens {
         }
         diaryText("خوابِ شب: " + formatDuration(total[0]), c);
         diaryText("چرتِ روز: " + formatDuration(total[1]), c);
-        diaryRestart(c, new ActionInvoker(changed, 1));
+        restart(c, new ActionInvoker(changed, 1));
     }
 
     /** The diary, newest first: one indexedSection per entry, or a note while it is empty. */
@@ -444,7 +457,7 @@ public final class AppScreens {
         for (int i = 0; i < BedtimeStore.sleepLog.size(); i++) {
             indexedSection(i, c, 0, 0);
         }
-        diaryRestart(c, new ActionInvoker(changed, 2));
+        restart(c, new ActionInvoker(changed, 2));
     }
 
     /** Diary entry index (the newest by default): kind and day, clock times and length, and its delete button (ItemTapAction 2). */
@@ -458,9 +471,9 @@ public final class AppScreens {
         ComposeUi.iconItem((entry.enabled ? "چرتِ روز · " : "خوابِ شب · ") + day, entry.enabled ? j3.a_2.F() : a.a_2.w(), 0L, null, c, 0, 0);
         diaryText(formatClockTime(entry.startTime) + " تا " + (entry.endTime == null ? "الان"
                 : formatClockTime(entry.endTime) + " · " + formatDuration(entry.endTime - entry.startTime)), c);
-        ComposeUi.IconButton("حذف", new g0.d_2("Filled.Delete", false).b(), false, null, diaryRemember(c, entry, () -> new ItemTapAction(2, entry)), c, 0, 4);
+        ComposeUi.IconButton("حذف", new g0.d_2("Filled.Delete", false).b(), false, null, remember(c, entry, () -> new ItemTapAction(2, entry)), c, 0, 4);
         c.p(true);
-        diaryRestart(c, new DelegatingComposableLambda(index, changed, defaults));
+        restart(c, new DelegatingComposableLambda(index, changed, defaults));
     }
 
     /** The segmented choice behind selectableList: a chip per (value, label) pair, the selected value's marked; a tap passes its value on. */
@@ -474,10 +487,10 @@ public final class AppScreens {
             Object value = kt ? ((kotlin.Pair) option).getFirst() : ((U2.Pair) option).first;
             String label = (String) (kt ? ((kotlin.Pair) option).getSecond() : ((U2.Pair) option).second);
             ComposeUi.TagChip(label, java.util.Objects.equals(value, selected), null,
-                    diaryRemember(c, value, () -> (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(value)), c, 0, 4);
+                    remember(c, value, () -> (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(value)), c, 0, 4);
         }
         c.p(true);
-        diaryRestart(c, new ComposableCallLambda(options, selected, onSelect, changed, 0));
+        restart(c, new ComposableCallLambda(options, selected, onSelect, changed, 0));
     }
 
     /** One choice among (value, label) pairs (optionList). */
@@ -491,9 +504,9 @@ public final class AppScreens {
      */
     public static void toast(UiComposer c) {
         c.U(-1977254112);
-        H.c0_2 text = (H.c0_2) diaryRemember(c, null, () -> H.d_2.K(null, H.W_2.i));
-        H.c0_2 shown = (H.c0_2) diaryRemember(c, null, () -> H.d_2.K(false, H.W_2.i));
-        H.g0_2 count = (H.g0_2) diaryRemember(c, null, () -> H.d_2.I(0));
+        H.c0_2 text = (H.c0_2) remember(c, null, () -> H.d_2.K(null, H.W_2.i));
+        H.c0_2 shown = (H.c0_2) remember(c, null, () -> H.d_2.K(false, H.W_2.i));
+        H.g0_2 count = (H.g0_2) remember(c, null, () -> H.d_2.I(0));
         Object draft = app.requests.DraftHolder.draftState.getValue();
         if (draft != null) {
             c.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
@@ -536,26 +549,6 @@ public final class AppScreens {
                 SupportStyles.bodyStyle(13.0f, 2, 0L, false), c, 0, 0, 65534);
     }
 
-    /** remember(key) { make() } in a group of its own. */
-    private static Object diaryRemember(UiComposer c, Object key, java.util.function.Supplier<Object> make) {
-        c.U(0x7d1a);
-        boolean changed = c.h(key);
-        Object value = c.K();
-        if (changed || value == H.l_2.a) {
-            value = make.get();
-            c.e0(value);
-        }
-        c.p(false);
-        return value;
-    }
-
-    /** Ends a restart group with its restart block. */
-    private static void diaryRestart(UiComposer c, Object block) {
-        H.s0_2 scope = c.t();
-        if (scope != null) {
-            scope.d = block;
-        }
-    }
 
     // --- Support, wallet, promotions, update ---
 
@@ -582,7 +575,7 @@ public final class AppScreens {
             page("درخواستِ تازه", back, new FeedbackFormContent(host.photoPicker, scope, back, category, title, text, shot, sending), c);
         } else {
             c.launchedEffect(id, new app.requests.RequestAction(1, id));
-            H.c0_2 closed = (H.c0_2) PlaybackController.keep((H.p_2) c, id, H.d_2.K(false, H.W_2.i));
+            H.c0_2 closed = (H.c0_2) remember(c, id, () -> H.d_2.K(false, H.W_2.i));
             page("گفتگو با پشتیبانی", back, new app.requests.SupportChatContent((org.json.JSONObject) app.requests.PlaybackManager.ticket.getValue(), colors,
                     input, sending, scope, id, closed), c);
         }

@@ -27,7 +27,7 @@ public class LengthOption implements g3.e_2 {
         List<String> keys = moral ? TextLists.traitLabels : CATEGORIES;
         for (int i = 0; i < keys.size(); i++) {
             String key = keys.get(i);
-            Object action = PlaybackController.keep(c, key, new SetTextAction(key, (runtime.MutableCell) state, moral ? 0 : 1));
+            Object action = AppScreens.remember(c, key, () -> new SetTextAction(key, (runtime.MutableCell) state, moral ? 0 : 1));
             String label = moral ? key : (app.requests.SupportLocale.isEnglish() ? EN : FA)[i];
             widgets.ComposeUi.TagChip(label, key.equals(state.getValue()), null, action, c, 0, 4);
         }

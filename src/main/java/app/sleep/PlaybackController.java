@@ -19,7 +19,7 @@ public final class PlaybackController {
         Ui.open(c, "Row", null, true);
         for (Object t : tabs) {
             kotlin.Pair tab = (kotlin.Pair) t;
-            Object select = keep(c, tab.getFirst(), new ItemClickAction(tab.getFirst(), 1, onChange));
+            Object select = AppScreens.remember(c, tab.getFirst(), () -> new ItemClickAction(tab.getFirst(), 1, onChange));
             widgets.ComposeUi.TagChip((String) tab.getSecond(), tab.getFirst().equals(selected), null, select, c, 0, 4);
         }
         Ui.close(c);
@@ -39,7 +39,7 @@ public final class PlaybackController {
 
     /** A lullaby's card; a tap opens it in the reader. */
     public static void lullabyRow(P2.c_2 nav, TrackItem lullaby, H.p_2 c, int changed) {
-        Object open = keep(c, lullaby, new ItemClickAction(nav, 2, lullaby));
+        Object open = AppScreens.remember(c, lullaby, () -> new ItemClickAction(nav, 2, lullaby));
         storyCard(pictograms.MediaIcons.musicNoteIcon(), accentColor, lullaby.title, lullaby.note, open, c, 0);
     }
 
@@ -53,18 +53,5 @@ public final class PlaybackController {
 
     public static String formatDuration(long ms) {
         return AppScreens.formatDuration(ms);
-    }
-
-    /** remember(key) { fresh }: the slot's object, replaced by fresh on the first pass or when key changed. */
-    public static Object keep(H.p_2 c, Object key, Object fresh) {
-        c.U(-1418259170);
-        boolean keyChanged = c.f(key);
-        Object kept = c.K();
-        if (keyChanged || kept == H.l_2.a) {
-            kept = fresh;
-            c.e0(kept);
-        }
-        c.p(false);
-        return kept;
     }
 }

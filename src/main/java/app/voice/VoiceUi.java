@@ -15,7 +15,7 @@ public class VoiceUi {
         c.W(-1019434613);
         c.disposableEffect(U2.p_2.a, new app.sleep.ValueChangeHandler(1));
         for (app.sleep.VoiceInfo v : app.sleep.PresetCatalog.voices) {
-            Object choose = app.sleep.PlaybackController.keep(c, v, new app.sleep.ItemClickAction(v, 0, onChange));
+            Object choose = app.sleep.AppScreens.remember(c, v, () -> new app.sleep.ItemClickAction(v, 0, onChange));
             app.ui.ComposeUi.presetRow(v.label, v.key.equals(value), v.kind, choose, c, 0, 0);
             E.c1_2.b(v.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0xfffe);
             long cost = app.sleep.PresetCatalog.estimateCost(length, v.key, storyKey);
@@ -24,7 +24,7 @@ public class VoiceUi {
             }
             boolean playing = v.key.equals(app.sleep.PlaybackHolder.statusText.getValue());
             app.ui.ComposeUi.IconButton((playing ? "توقفِ نمونهٔ " : "▶ نمونهٔ ") + v.label, null, true, null,
-                    app.sleep.PlaybackController.keep(c, v, new app.sleep.ItemTapAction(0, v)), c, 0, 0);
+                    app.sleep.AppScreens.remember(c, v, () -> new app.sleep.ItemTapAction(0, v)), c, 0, 0);
         }
         H.s0_2 scope = c.t();
         if (scope != null) {
