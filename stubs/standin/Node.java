@@ -23,6 +23,8 @@ public final class Node {
     /** Current value (String of a text field, Float of a slider) and its Function1-like listener. */
     public Object value;
     public Object onValueChange;
+    /** A slider's range: a change is kept inside it, as the library's Slider keeps it. */
+    public ranges.FloatRange range;
     /** Checked state of a switch or chip and its Function1-like listener. */
     public Boolean checked;
     public Object onCheckedChange;

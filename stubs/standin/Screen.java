@@ -74,10 +74,10 @@ public final class Screen {
         Composition.current().recompose();
     }
 
-    /** Moves the slider labelled (or next to a text) label to value. */
+    /** Moves the slider labelled (or next to a text) label to value, kept inside its range. */
     public static void slide(String label, float value) {
         Node n = find("slider", label, c -> c.onValueChange != null && c.value instanceof Float && c.enabled, true);
-        ((Function1) n.onValueChange).invoke(value);
+        ((Function1) n.onValueChange).invoke(Math.max(n.range.start, Math.min(n.range.endInclusive, value)));
         Composition.current().recompose();
     }
 
@@ -90,7 +90,8 @@ public final class Screen {
 
     /**
      * The innermost candidate whose own or descendant's text matches s (equal, then containing);
-     * with near, else the one candidate in the smallest subtree around a matching node.
+     * with near, else the one candidate in the smallest subtree around a matching node; where no
+     * text matches, the first candidate of that kind (a touch on a screen without text, `tap Box`).
      */
     private static Node find(String what, String s, Predicate<Node> candidate, boolean near) {
         List<Node> all = new ArrayList<>();
@@ -120,6 +121,11 @@ public final class Screen {
                         break;
                     }
                 }
+            }
+        }
+        for (Node n : all) {
+            if (candidate.test(n) && n.kind.equals(s)) {
+                return n;
             }
         }
         throw new IllegalArgumentException("no " + what + " for \"" + s + "\"");

@@ -26,13 +26,14 @@ public final class SleepScreens {
         AppScreens.presetCard(sound, modifier, c, changed);
     }
 
-    /** Shown while sounds are on: the master volume and the button that saves this mix (onClick opens its dialog). */
+    /** Shown while sounds are on: the master volume, the button that saves this mix (onClick opens its dialog) and the one that clears it. */
     public static void resumeCard(Object onClick, composing.UiComposer c, int changed) {
         Ui.open(c, "Card", null, true);
         ComposeUi.sectionTitle("بلندیِ صدا", c, 0);
         material.Slider.draw(SoundMixer.masterVolume.getFloatValue(), AppScreens.remember(c, () -> new ValueChangeHandler(4)), null, false,
                 new ranges.FloatRange(0.0F, 1.0F), 0, null, null, null, c, 0, 492);
         ComposeUi.actionButton("ذخیرهٔ این ترکیب", t2.b_2.z(), true, null, onClick, c, 0, 0);
+        ComposeUi.actionButton("پاک کردنِ همه", null, true, null, AppScreens.remember(c, () -> new LoadTask(7)), c, 0, 0);
         Ui.close(c);
     }
 

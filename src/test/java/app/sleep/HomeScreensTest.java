@@ -81,6 +81,12 @@ public class HomeScreensTest {
         Screen.tap("خاموش کردنِ باران");
         assertTrue(SoundMixer.activeMixes.isEmpty());
         assertFalse(SoundMixer.isPlaying());
+        Screen.tap("باران");
+        Screen.tap("نویز صورتی");
+        Screen.tap("پاک کردنِ همه");
+        assertTrue(SoundMixer.activeMixes.isEmpty());
+        assertEquals(0, Rules.stored().getJSONObject("lastMix").length());
+        assertFalse(SoundMixer.isPlaying());
     }
 
     @Test
