@@ -114,8 +114,9 @@ object AudioPlayer {
         // loads again.
         if (id == currentId.value) return
         release()
+        val fresh = MediaPlayer()
         val mp = runCatching {
-            MediaPlayer().apply {
+            fresh.apply {
                 setAudioAttributes(AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_MEDIA)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
@@ -126,7 +127,7 @@ object AudioPlayer {
                 // the ducking of the sounds.
                 setOnCompletionListener(PlayerCompletionListener(this@AudioPlayer, this))
             }
-        }.getOrNull() ?: return
+        }.onFailure { fresh.release() }.getOrNull() ?: return
         player = mp
         currentId.value = id
         currentTitle = title

@@ -6,6 +6,7 @@ import app.json.OffsetUtils
 import app.requests.ChargeService
 import app.requests.SupportException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun narrate(
     item: AudioItem,
@@ -35,6 +36,8 @@ suspend fun narrate(
         // Charged only after the audio is downloaded and loaded, so any earlier failure skips the
         // charge.
         ChargeService.charge(data.optLong("cost_rial"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Retryable SupportExceptions go to handleFailure and leave errorState unchanged.
         if (e is SupportException && e.retryable) ChargeService.handleFailure(e)

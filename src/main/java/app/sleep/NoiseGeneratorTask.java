@@ -130,6 +130,9 @@ public final class NoiseGeneratorTask implements Runnable {
                     }
                 } catch (Throwable th2) {
                     j3.a_2.s(th2);
+                    // A failed play or write ends the thread, so playing is cleared and a later
+                    // start can run a new one.
+                    SoundMixer2.playing = false;
                 }
                 // The stop calls get their own try, so release() still runs when one of them
                 // throws.

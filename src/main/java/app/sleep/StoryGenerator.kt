@@ -8,6 +8,7 @@ import app.json.OffsetUtils
 import app.requests.SupportException
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import navigation.ScreenController
 
 class StoryGenerator(
@@ -91,6 +92,8 @@ class StoryGenerator(
                     story.path
                 )
             ))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Retryable errors go to billing handling instead of errorState.
             if (e is SupportException && e.retryable) {
