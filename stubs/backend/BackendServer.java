@@ -1,4 +1,4 @@
-/** Stand-in for the app's backend server: a loopback HTTP server doing the work of every call in own-gaps C1–C15. */
+/** Stand-in for the app's backend server: a loopback HTTP server doing the work of every call of the app. */
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,25 +22,25 @@ import org.json.JSONObject;
  * API. The app's base address (app.requests.Network.baseUrl) is url(). Each JSON call is a POST with header X-Device
  * (the device id; 401 without it) and a JSON body; an error answers its HTTP status with {error, retryable, required}.
  * Money is in rial; a wallet is kept per device.
- *  C1  /story   {child:{name,age,gender,interests[],friends},theme,place,moral,length:short|medium|long,audio,voice}
- *               -> {title,text,moral,audio_url (when audio),duration,cost_rial}
- *  C2  /narrate {title,text,voice} -> {audio_url,duration,cost_rial}
- *  C3  GET /audio/<id>.wav: the audio of C1/C2 (PCM WAV, 0.4 s per word)
- *  C4  /support/create {category,title,description,screenshot (base64, optional)} -> {id,no}
- *  C5  /support/list -> {tickets:[{id,no,subject,category,status:answered|closed,statusFa,updated (s),unread}]}
- *  C6  /support/ticket {id} -> the ticket with messages:[{who:user|support,body,hasImage,created (s)}]; marks it read
- *  C7  /support/reply {id,text} -> {ok}; the desk answers every user message at once
- *  C8  /support/close {id} -> {ok}
- *  C9  /promos {placement:home|stories} -> {items:[{id,kind,title,text,cta,link,image}]} from promos.json; GET /p/<id> is a link's page
- *  C10 /promos/event {id,type:view|click} -> {ok}; kept in events
- *  C11 /wallet -> {balance,firstJobFree,usage:{remainingTokens,totalTokens,usedPercent,expiresAt}|null,
- *               packages:[{label,tokenCount,alias,key,priceLabel}],history:[{title,amount,time (ms)}] newest first,pending:[payment ids]}
- *  C12 /wallet/topup {key (a pack's key or alias)} -> {id,status:"pending",amount,url}; /wallet/payment {id} -> {id,status,amount}.
+ *  /story   {child:{name,age,gender,interests[],friends},theme,place,moral,length:short|medium|long,audio,voice}
+ *              -> {title,text,moral,audio_url (when audio),duration,cost_rial}
+ *  /narrate {title,text,voice} -> {audio_url,duration,cost_rial}
+ *  GET /audio/<id>.wav: the audio of /story and /narrate (PCM WAV, 0.4 s per word)
+ *  /support/create {category,title,description,screenshot (base64, optional)} -> {id,no}
+ *  /support/list -> {tickets:[{id,no,subject,category,status:answered|closed,statusFa,updated (s),unread}]}
+ *  /support/ticket {id} -> the ticket with messages:[{who:user|support,body,hasImage,created (s)}]; marks it read
+ *  /support/reply {id,text} -> {ok}; the desk answers every user message at once
+ *  /support/close {id} -> {ok}
+ *  /promos {placement:home|stories} -> {items:[{id,kind,title,text,cta,link,image}]} from promos.json; GET /p/<id> is a link's page
+ *  /promos/event {id,type:view|click} -> {ok}; kept in events
+ *  /wallet -> {balance,firstJobFree,usage:{remainingTokens,totalTokens,usedPercent,expiresAt}|null,
+ *              packages:[{label,tokenCount,alias,key,priceLabel}],history:[{title,amount,time (ms)}] newest first,pending:[payment ids]}
+ *  /wallet/topup {key (a pack's key or alias)} -> {id,status:"pending",amount,url}; /wallet/payment {id} -> {id,status,amount}.
  *      A payment never completes (GET /pay/<id> says so).
- *  C13 C1 and C2 are debited here (a free first job when firstJobFree); a price beyond the balance answers 402
+ *  /story and /narrate are debited here (a free first job when firstJobFree); a price beyond the balance answers 402
  *      {retryable:true, required:<price>} and nothing is made.
- *  C14 /prices -> {rates:{story_<voice>_<length>: price, narrate_<voice>: price per 1000 characters}}
- *  C15 /update {version} -> {version (newer),url,size}; GET /update/khabnaz-<version>.apk
+ *  /prices -> {rates:{story_<voice>_<length>: price, narrate_<voice>: price per 1000 characters}}
+ *  /update {version} -> {version (newer),url,size}; GET /update/khabnaz-<version>.apk
  * Nothing here credits a wallet: only test code sets wallet(device).balance.
  */
 public final class BackendServer {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** Sends a new support request (own-gaps C4) with its screenshot if one was picked, then goes back to the list. */
+/** Sends a new support request with its screenshot if one was picked, then goes back to the list. */
 class SaveRequest(
     private val onBack: g3.a_2,
     private val category: H.c0_2<Any?>,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** The support tickets (own-gaps C5–C8): the list, and the ticket open in the chat. */
+/** The support tickets: the list, and the ticket open in the chat. */
 object PlaybackManager {
     /** The tickets, null until loaded. */
     @JvmField val tickets = H.d_2.K(null, H.W_2.i)
@@ -84,7 +84,7 @@ class CloseAction(private val scope: v3.c_2, private val id: String, private val
     }
 }
 
-/** Records a promotion's event (own-gaps C10), "view" or "click"; nothing waits for it. */
+/** Records a promotion's event, "view" or "click"; nothing waits for it. */
 class TrackViewAction(private val id: String, private val type: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -18,7 +18,7 @@ import scopes.TaskScope
 
 private const val APK = "application/vnd.android.package-archive"
 
-/** A newer version the server offers (own-gaps C15): its name, its APK's address and size. */
+/** A newer version the server offers: its name, its APK's address and size. */
 class RequestClient(@JvmField val version: String, @JvmField val url: String, @JvmField val size: Long)
 
 /** The update button: downloads the APK, progress going 0 to 1 (null when idle), then opens the installer and closes the offer. */

@@ -23,12 +23,12 @@ class HistoryItem(@JvmField val title: String, @JvmField val amount: Long, @JvmF
 /** How much of the bought tokens is used. */
 class TabRouteWithArgs(@JvmField val remainingTokens: Long, @JvmField val totalTokens: Long, @JvmField val usedPercent: Double, @JvmField val expiresAt: Long)
 
-/** The price table (own-gaps C14): story_<voice>_<length>, and narrate_<voice> per 1000 characters, in rial. */
+/** The price table: story_<voice>_<length>, and narrate_<voice> per 1000 characters, in rial. */
 object Cache {
     @JvmField val rates = mutableStateOf<Map<String, Long>>(emptyMap())
 }
 
-/** The wallet page, its loading (own-gaps C11–C13) and the top-up prompt of a refused paid job. */
+/** The wallet page, its loading and the top-up prompt of a refused paid job. */
 object RequestManager {
     /** The refused job whose prompt shows (ComposeContent), until answered (LoadTask 16, 17, 21). */
     @JvmField val pendingRequest = mutableStateOf<SupportException?>(null)
@@ -104,7 +104,7 @@ class TokenAction(
     }
 }
 
-/** After a paid job (own-gaps C13): the server has debited it; a refusal for the balance shows the top-up prompt. */
+/** After a paid job: the server has debited it; a refusal for the balance shows the top-up prompt. */
 object ChargeService {
     /** The balance drops by the cost at once; the reload brings the server's figures. */
     suspend fun charge(rial: Long) {

@@ -10,7 +10,7 @@ import app.requests.SupportStyles;
 import composing.UiComposer;
 import org.json.JSONObject;
 
-/** A placement's house promotions (own-gaps C9, C10), one after another; each one's first view is recorded once a run. */
+/** A placement's house promotions, one after another; each one's first view is recorded once a run. */
 public final class PromoSlot {
     static final java.util.Set<String> seen = new java.util.HashSet<>();
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import standin.Composition;
 import standin.Screen;
 
-/** The home frame, Sounds tab, night mode, settings and child editor, driven through MainActivity (J1–J5, J18–J22). */
+/** The home frame, Sounds tab, night mode, settings and child editor, driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
     private MainActivity activity;

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Mixer rules (J1–J4, J10, J12): toggle and persist, presets and saved mixes, the fading timer, ducking. */
+/** Mixer rules: toggle and persist, presets and saved mixes, the fading timer, ducking. */
 @RunWith(RobolectricTestRunner.class)
 public class MixerRulesTest {
     @Before

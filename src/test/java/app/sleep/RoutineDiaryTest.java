@@ -29,7 +29,7 @@ import standin.Composition;
 import standin.Node;
 import standin.Screen;
 
-/** The routine tab and the sleep diary, driven through MainActivity (J15–J17, B9). */
+/** The routine tab and the sleep diary, driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineDiaryTest {
     private ActivityController<MainActivity> activity;

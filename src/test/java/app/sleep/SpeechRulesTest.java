@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Read-aloud rules (J9, B7): nothing is queued before the engine is up; paragraphs queue in order; the last one ends reading. */
+/** Read-aloud rules: nothing is queued before the engine is up; paragraphs queue in order; the last one ends reading. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechRulesTest {
     @Before

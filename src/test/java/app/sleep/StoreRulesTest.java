@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.requests.AppContext;
 
-/** Store rules (B8, J15–J20): load/save round trip, defaults, the routine's day, the sleep log, settings. */
+/** Store rules: load/save round trip, defaults, the routine's day, the sleep log, settings. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreRulesTest {
     @Before

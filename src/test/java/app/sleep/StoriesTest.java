@@ -31,7 +31,7 @@ import standin.Composition;
 import standin.Node;
 import standin.Screen;
 
-/** Stories, lullabies, the reader, narration and the personalised story (J6–J14), through MainActivity and the screen. */
+/** Stories, lullabies, the reader, narration and the personalised story, through MainActivity and the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
     private BackendServer server;
@@ -127,7 +127,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void aBuiltInStoryOpensInTheReaderWithoutReadAloudWhenNoPersianVoice() { // J6
+    public void aBuiltInStoryOpensInTheReaderWithoutReadAloudWhenNoPersianVoice() {
         start("قصه و لالایی");
         assertTrue(shows("۳ تا ۶ سال · ۴ دقیقه"));
         shadowOf(SpeechHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -141,7 +141,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void aLullabyOpensAsALoudItem() { // J7
+    public void aLullabyOpensAsALoudItem() {
         start("قصه و لالایی", "لالایی‌ها");
         String screen = Screen.dump();
         assertTrue(screen.indexOf("لالا لالا گلِ لاله") < screen.indexOf("لالایی‌های تازهٔ خواب ناز"));
@@ -153,7 +153,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void myStoriesListFavouritesFirstAndAreFavouredAndDeleted() throws Exception { // J8
+    public void myStoriesListFavouritesFirstAndAreFavouredAndDeleted() throws Exception {
         File file = audio("a.mp3", 1000);
         story("a", "قصهٔ الف", false, "a.mp3", null);
         story("b", "قصهٔ ب", true, null, null);
@@ -171,7 +171,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void readAloudSpeaksTheParagraphsStopsWhenDoneAndWhenTheReaderLeaves() { // J9
+    public void readAloudSpeaksTheParagraphsStopsWhenDoneAndWhenTheReaderLeaves() {
         start("قصه و لالایی");
         ShadowTextToSpeech engine = shadowOf(SpeechHelper.tts);
         ShadowTextToSpeech.addLanguageAvailability(new Locale("fa"));
@@ -190,7 +190,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void aBackgroundSoundStartsWhileReadingLouderForALullaby() { // J10
+    public void aBackgroundSoundStartsWhileReadingLouderForALullaby() {
         start("قصه و لالایی", "قایقِ ماه");
         Screen.tap("صدای زمینه: باران");
         assertEquals(0.3, ((Number) SoundMixer.activeMixes.get("rain")).doubleValue(), 1e-6);
@@ -205,7 +205,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void theTextSizeChangesWithinItsBoundsAndShareSendsTheText() { // J11
+    public void theTextSizeChangesWithinItsBoundsAndShareSendsTheText() {
         start("قصه و لالایی", "قایقِ ماه");
         Screen.tap("بزرگ‌تر کردنِ متن");
         assertEquals(20, AppScreens.readerSize.getIntValue());
@@ -222,7 +222,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void aNarrationFilePlaysPausesAndSeeks() throws Exception { // J12
+    public void aNarrationFilePlaysPausesAndSeeks() throws Exception {
         audio("m1.mp3", 61000);
         story("m1", "قصهٔ صدا", false, "m1.mp3", null);
         start("قصه و لالایی", "قصه‌های من", "قصهٔ صدا");
@@ -242,7 +242,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void aNarrationEndsBehindTheUnpaidWalletAndOnceCreditedPlays() throws Exception { // J13
+    public void aNarrationEndsBehindTheUnpaidWalletAndOnceCreditedPlays() throws Exception {
         serve(0);
         story("n1", "قصهٔ روایت", false, null, null);
         start("قصه و لالایی", "قصه‌های من", "قصهٔ روایت", "روایتِ صوتیِ این قصه", "قصه‌گوی آرام", "ساختِ روایتِ صوتی");
@@ -263,7 +263,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void aPersonalisedStoryEndsBehindTheUnpaidWalletAndOnceCreditedIsStoredAndOpened() throws Exception { // J14
+    public void aPersonalisedStoryEndsBehindTheUnpaidWalletAndOnceCreditedIsStoredAndOpened() throws Exception {
         serve(0);
         BedtimeStore.children.add(new PersonProfile("c1", "سارا", 5, "girl", java.util.List.of("دایناسور"), ""));
         start("قصهٔ اختصاصی", "سارا", "کوتاه · ۳ دقیقه", "قصه را بنویس");
@@ -289,7 +289,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void theChosenNarratorIsKeptAndReadBack() { // J14 rule
+    public void theChosenNarratorIsKeptAndReadBack() {
         start("قصهٔ اختصاصی", "قصه‌گوی آرام");
         assertEquals("calm", AppContext.get().getSharedPreferences("raha", 0).getString("khabnaz_voice", null));
         Screen.tap("صداها");
@@ -298,7 +298,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void aStoryWithOnlyARemoteAudioIsDownloadedWhenOpened() throws Exception { // B5, J12 rule
+    public void aStoryWithOnlyARemoteAudioIsDownloadedWhenOpened() throws Exception {
         serve(1_000_000);
         String url = ApiClient.call("/narrate", new JSONObject().put("title", "t").put("text", "یک شب ماه آمد.").put("voice", "calm"))
                 .getString("audio_url");
@@ -313,7 +313,7 @@ public class StoriesTest {
     }
 
     @Test
-    public void anUnavailableServiceIsSaidAndNothingIsStoredOrCharged() throws Exception { // J13, J14 errors
+    public void anUnavailableServiceIsSaidAndNothingIsStoredOrCharged() throws Exception {
         serve(1_000_000);
         Network.baseUrl = server.url() + "/down";
         start("قصهٔ اختصاصی");

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.Screen;
 
-/** Support tickets, the token wallet, house promotions and the in-app update, against the backend stand-in (J22–J26, B10–B13). */
+/** Support tickets, the token wallet, house promotions and the in-app update, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportWalletTest {
     private BackendServer server;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Rules the noise synthesis (B1) rests on. */
+/** Rules the noise synthesis rests on. */
 public class SynthesisTest {
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** The app shell: bedtime alarm and reminder (J15, B4), playback service (B2), start-up (B8). */
+/** The app shell: bedtime alarm and reminder, playback service, start-up. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private Application app;
