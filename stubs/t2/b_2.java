@@ -1,11 +1,7 @@
 package t2;
 
-/** Stand-in for an R8-merged holder, Kotlin stdlib part: u = ByteStreamsKt.copyTo. Its UI members are added by the UI stand-ins. */
+/** Stand-in for an R8-merged holder: its UI members are added by the UI stand-ins. */
 public final class b_2 {
-    public static long u(java.io.InputStream in, java.io.OutputStream out) {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
-    }
-
     public static g0.e_2 f;
 
     public static standin.Vec A() {

@@ -1,31 +1,16 @@
 package v1;
 
-import kotlin.ranges.RangesKt;
-
 /**
- * Stand-in for an R8-merged holder, Kotlin stdlib part: j = CloseableKt.closeFinally, T = until
- * (an m3.b_2), p/q/o = coerceIn. Its app and UI members are added by their owners.
+ * Stand-in for an R8-merged holder, Kotlin stdlib part: T = until (an m3.b_2). Its app and UI members are added
+ * by their owners.
  */
 public final class x_2 {
-    public static void j(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     public static m3.b_2 T(int start, int end) {
         return new m3.b_2(start, end - 1);
     }
 
-    public static float p(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
 
-    public static int q(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
 
-    public static double o(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
 
     public static standin.Vec H() {
         return new standin.Vec("Filled.Notifications");

@@ -14,6 +14,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 // Wallet screen page content: balance card, top-up packs and history.
 public final class TokenWalletScreen implements g3.f_2 {
@@ -142,7 +143,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                 double usedPercent = usage.usedPercent;
                 // usedPercent is on a 0–100 scale and is divided by 100 before the 0.0 and 1.0
                 // bounds are passed. For example, 37.5 becomes 0.375.
-                double fraction = v1.x_2.o(usedPercent / 100.0, 0.0, 1.0);
+                double fraction = RangesKt.coerceIn(usedPercent / 100.0, 0.0, 1.0);
                 q.o_2.a(androidx.compose.foundation.a_2.b(
                         t2.b_2.s(
                                 androidx.compose.foundation.layout.c_2.c(companion, (float) fraction)

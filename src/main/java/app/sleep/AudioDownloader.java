@@ -3,6 +3,15 @@ package app.sleep;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import app.requests.AppContext;
 import app.requests.Network;
 import app.requests.SupportException;
@@ -45,19 +54,18 @@ public final class AudioDownloader extends a3.i_2 implements g3.e_2 {
             audioDir.mkdirs();
             String partName = trackName + ".part";
             File partFile = new File(audioDir, partName);
-            z3.s_2 client = Network.client;
-            A0.p_2 builder = new A0.p_2();
-            builder.t(this.url);
-            G3.g_2 request = builder.k();
-            client.getClass();
-            z3.x_2 response = new D3.h_2(client, request).c();
+            OkHttpClient client = Network.client;
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            Request request = builder.build();
+            Response response = client.newCall(request).execute();
             Throwable error;
             l1: {
                 FileOutputStream stream;
                 try {
                     // A non-success response fails with its status code before any file is opened.
-                    if (!response.b()) {
-                        int code = response.g;
+                    if (!response.isSuccessful()) {
+                        int code = response.code();
                         throw new SupportException(code, 12,
                                 "\u062f\u0627\u0646\u0644\u0648\u062f\u0650 \u0635\u062f\u0627 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.",
                                 false);
@@ -68,15 +76,15 @@ public final class AudioDownloader extends a3.i_2 implements g3.e_2 {
                     break l1;
                 }
                 try {
-                    E3.h_2 body = response.j;
-                    h3.h_2.b(body);
-                    t2.b_2.u(body.e().E(), stream);
+                    ResponseBody body = response.body();
+                    Intrinsics.checkNotNull(body);
+                    ByteStreamsKt.copyTo(body.byteStream(), stream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 } catch (Throwable e1) {
                     try {
                         throw e1;
                     } catch (Throwable e2) {
                         try {
-                            v1.x_2.j(stream, e1);
+                            CloseableKt.closeFinally(stream, e1);
                             throw e2;
                         } catch (Throwable e3) {
                             error = e3;
@@ -85,12 +93,12 @@ public final class AudioDownloader extends a3.i_2 implements g3.e_2 {
                     }
                 }
                 try {
-                    v1.x_2.j(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                 } catch (Throwable e1) {
                     error = e1;
                     break l1;
                 }
-                v1.x_2.j(response, null);
+                CloseableKt.closeFinally(response, null);
                 // a file this small is not a usable download
                 if (partFile.length() < 1000L) {
                     partFile.delete();
@@ -107,7 +115,7 @@ public final class AudioDownloader extends a3.i_2 implements g3.e_2 {
             try {
                 throw error;
             } finally {
-                v1.x_2.j(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -23,6 +23,7 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of many unrelated jobs picked by kind, fixed at construction. Unknown kinds fall to the
@@ -84,7 +85,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                                         throw e1;
                                     } catch (Throwable e2) {
                                         try {
-                                            v1.x_2.j(reader, e1);
+                                            kotlin.io.CloseableKt.closeFinally(reader, e1);
                                             throw e2;
                                         } catch (Throwable e3) {
                                             error = e3;
@@ -96,7 +97,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                                     // On the success path the reader is closed with null before
                                     // parsing, so the asset is not held open while the JSON is
                                     // built.
-                                    v1.x_2.j(reader, null);
+                                    kotlin.io.CloseableKt.closeFinally(reader, null);
                                     parsed = new JSONObject(text);
                                     break l1;
                                 } catch (Throwable e1) {
@@ -216,7 +217,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                         H.g0_2 settings = AudioPlayer.positionMs;
                         // seekTo takes milliseconds, so 15000 is a 15-second jump forward. The
                         // current position and duration go into the same call.
-                        int savedValue2 = v1.x_2.q(settings.h() + 15000, 0, AudioPlayer.durationMs.h());
+                        int savedValue2 = RangesKt.coerceIn(settings.h() + 15000, 0, AudioPlayer.durationMs.h());
                         try {
                             MediaPlayer key = AudioPlayer.player;
                             if (key != null) {
@@ -268,7 +269,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                     {
                         AudioPlayer historyEffect4 = AudioPlayer.INSTANCE;
                         H.g0_2 positionState = AudioPlayer.positionMs;
-                        int valueTransition = v1.x_2.q(positionState.h() - 15000, 0, AudioPlayer.durationMs.h());
+                        int valueTransition = RangesKt.coerceIn(positionState.h() - 15000, 0, AudioPlayer.durationMs.h());
                         try {
                             MediaPlayer pathRegistry = AudioPlayer.player;
                             if (pathRegistry != null) {

@@ -1,6 +1,7 @@
 package app.sleep;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public final class SoundMixer2 {
     public static final SoundMixer2 INSTANCE;
@@ -28,7 +29,7 @@ public final class SoundMixer2 {
         h3.h_2.e(id, "id");
         final int index = SoundMixer2.soundIds.indexOf(id);
         if (index >= 0) {
-            SoundMixer2.volumes[index] = v1.x_2.p(average, 0.0f, 1.0f);
+            SoundMixer2.volumes[index] = RangesKt.coerceIn(average, 0.0f, 1.0f);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.ranges.RangesKt;
+
 public final class WaveGenerator extends Oscillator {
     public float average;
     public float phase;
@@ -35,7 +37,7 @@ public final class WaveGenerator extends Oscillator {
             env = Math.max(0.0f, 1.0f - (p - 0.6f) / 0.4f);
             exp = 1.3f;
         }
-        env = v1.x_2.p((float) Math.pow((double) env, (double) exp), 0.0f, 1.0f);
+        env = RangesKt.coerceIn((float) Math.pow((double) env, (double) exp), 0.0f, 1.0f);
         float alpha = 0.015f + (0.22f * env);
         this.smoothed += (((0.6f * white) + (2.5f * this.average)) - this.smoothed) * alpha;
         return 0.9f * (((0.22f + (0.95f * env)) * this.smoothed) + ((white * (float) Math.pow((double) env, 4)) * 0.1f));
