@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.c1_2;
 
 import android.content.Context;
@@ -27,8 +28,8 @@ public final class RequestItemContent implements g3.g_2 {
         JSONObject a = (JSONObject) obj2;
         H.p_2 composer = (H.p_2) obj3;
         ((Number) obj4).intValue();
-        h3.h_2.e(AnimatedContent, "$this$AnimatedContent");
-        h3.h_2.e(a, "a");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(a, "a");
         v.d_2 shape = v.e_2.b(16);
         T.o_2 clipped = t2.b_2.s(this.modifier, shape);
         F2.f_2 rectangleShape = a0.o_2.a;
@@ -69,7 +70,7 @@ public final class RequestItemContent implements g3.g_2 {
         r0.h_2 nodeSlot2 = r0.j_2.e;
         H.d_2.S(composer, nodeSlot2, localMap);
         r0.h_2 nodeSlot3 = r0.j_2.g;
-        if (composer.O || !h3.h_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             k.a_2.g(compositeKey, composer, compositeKey, nodeSlot3);
         }
         r0.h_2 nodeSlot4 = r0.j_2.d;
@@ -102,7 +103,7 @@ public final class RequestItemContent implements g3.g_2 {
             }
             H.d_2.S(composer, nodeSlot, rowPolicy);
             H.d_2.S(composer, nodeSlot2, localMap2);
-            if (composer.O || !h3.h_2.a(composer.K(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey2)) {
                 k.a_2.g(compositeKey2, composer, compositeKey2, nodeSlot3);
             }
             H.d_2.S(composer, nodeSlot4, materialized2);
@@ -121,7 +122,7 @@ public final class RequestItemContent implements g3.g_2 {
             }
             H.d_2.S(composer, nodeSlot, columnPolicy);
             H.d_2.S(composer, nodeSlot2, localMap3);
-            if (composer.O || !h3.h_2.a(composer.K(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey3)) {
                 k.a_2.g(compositeKey3, composer, compositeKey3, nodeSlot3);
             }
             H.d_2.S(composer, nodeSlot4, materialized3);

@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.c1_2;
 
 import H.R0_2;
@@ -35,7 +36,7 @@ public final class RequestListContent implements g3.f_2 {
         q.v_2 Page = (q.v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h3.h_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // The body is skipped and P() runs only when the masked flags equal 18 and B() holds. For
         // example, 18 has bits 6 set (18 & 6 = 2), so it stays 18, and 18 & 19 = 18. With 0 and
         // f(Page) true the value becomes 4, and 4 & 19 = 4, so the content is built.
@@ -117,7 +118,7 @@ public final class RequestListContent implements g3.f_2 {
                     r0.h_2 nodeSlot2 = r0.j_2.e;
                     H.d_2.S(composer, nodeSlot2, localMap);
                     r0.h_2 nodeSlot3 = r0.j_2.g;
-                    if (composer.O || !h3.h_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         k.a_2.g(compositeKey, composer, compositeKey, nodeSlot3);
                     }
                     r0.h_2 nodeSlot4 = r0.j_2.d;
@@ -183,7 +184,7 @@ public final class RequestListContent implements g3.f_2 {
                     }
                     H.d_2.S(composer, nodeSlot, columnPolicy);
                     H.d_2.S(composer, nodeSlot2, localMap2);
-                    if (composer.O || !h3.h_2.a(composer.K(), compositeKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey2)) {
                         k.a_2.g(compositeKey2, composer, compositeKey2, nodeSlot3);
                     }
                     H.d_2.S(composer, nodeSlot4, materialized2);
@@ -200,7 +201,7 @@ public final class RequestListContent implements g3.f_2 {
                     }
                     H.d_2.S(composer, nodeSlot, rowPolicy2);
                     H.d_2.S(composer, nodeSlot2, localMap3);
-                    if (composer.O || !h3.h_2.a(composer.K(), compositeKey3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey3)) {
                         k.a_2.g(compositeKey3, composer, compositeKey3, nodeSlot3);
                     }
                     H.d_2.S(composer, nodeSlot4, materialized3);

@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.c1_2;
 import app.json.OffsetUtils;
 import app.sleep.StateSetterLambda;
@@ -79,7 +80,7 @@ public final class SupportChatContent implements g3.f_2 {
                 r0.h_2 nodeKey3 = r0.j_2.g;
                 // The compound key hash is written only when O is set or the stored value differs
                 // from it.
-                if (composer.O || !h3.h_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     k.a_2.g(compoundKeyHash, composer, compoundKeyHash, nodeKey3);
                 }
                 r0.h_2 nodeKey4 = r0.j_2.d;
@@ -116,7 +117,7 @@ public final class SupportChatContent implements g3.f_2 {
                     }
                     H.d_2.S(composer, nodeKey, columnPolicy);
                     H.d_2.S(composer, nodeKey2, currentComposition2);
-                    if (composer.O || !h3.h_2.a(composer.K(), compoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                         k.a_2.g(compoundKeyHash2, composer, compoundKeyHash2, nodeKey3);
                     }
                     H.d_2.S(composer, nodeKey4, modifier2);
@@ -134,7 +135,7 @@ public final class SupportChatContent implements g3.f_2 {
                     }
                     H.d_2.S(composer, nodeKey, columnPolicy2);
                     H.d_2.S(composer, nodeKey2, currentComposition3);
-                    if (composer.O || !h3.h_2.a(composer.K(), compoundKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                         k.a_2.g(compoundKeyHash3, composer, compoundKeyHash3, nodeKey3);
                     }
                     H.d_2.S(composer, nodeKey4, modifier3);
@@ -202,7 +203,7 @@ public final class SupportChatContent implements g3.f_2 {
                         }
                         H.d_2.S(composer, nodeKey, rowPolicy2);
                         H.d_2.S(composer, nodeKey2, currentComposition4);
-                        if (composer.O || !h3.h_2.a(composer.K(), compoundKeyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash4)) {
                             k.a_2.g(compoundKeyHash4, composer, compoundKeyHash4, nodeKey3);
                         }
                         H.d_2.S(composer, nodeKey4, modifier4);

@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.c1_2;
 
 import H.R0_2;
@@ -78,7 +79,7 @@ public final class TokenWalletScreen implements g3.f_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.S(c, setLocals, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (c.O || !h3.h_2.a(c.K(), compoundKeyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.K(), compoundKeyHash)) {
                 k.a_2.g(compoundKeyHash, c, compoundKeyHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -136,7 +137,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                 }
                 H.d_2.S(c, setMeasurePolicy, boxMeasurePolicy);
                 H.d_2.S(c, setLocals, trackLocals);
-                if (c.O || !h3.h_2.a(c.K(), trackHash)) {
+                if (c.O || !Intrinsics.areEqual(c.K(), trackHash)) {
                     k.a_2.g(trackHash, c, trackHash, setHash);
                 }
                 H.d_2.S(c, setModifier, trackMaterialized);
@@ -165,7 +166,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                 }
                 H.d_2.S(c, setMeasurePolicy, rowMeasurePolicy);
                 H.d_2.S(c, setLocals, rowLocals);
-                if (c.O || !h3.h_2.a(c.K(), rowHash)) {
+                if (c.O || !Intrinsics.areEqual(c.K(), rowHash)) {
                     k.a_2.g(rowHash, c, rowHash, setHash);
                 }
                 H.d_2.S(c, setModifier, rowMaterialized);
@@ -282,7 +283,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                 }
                 H.d_2.S(c, setMeasurePolicy, rowPolicy);
                 H.d_2.S(c, setLocals, rowLocals2);
-                if (c.O || !h3.h_2.a(c.K(), rowHash2)) {
+                if (c.O || !Intrinsics.areEqual(c.K(), rowHash2)) {
                     k.a_2.g(rowHash2, c, rowHash2, setHash);
                 }
                 H.d_2.S(c, setModifier, rowMaterialized2);
@@ -348,7 +349,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                 }
                 H.d_2.S(c, setMeasurePolicy, columnPolicy);
                 H.d_2.S(c, setLocals, colLocals);
-                if (c.O || !h3.h_2.a(c.K(), colHash)) {
+                if (c.O || !Intrinsics.areEqual(c.K(), colHash)) {
                     k.a_2.g(colHash, c, colHash, setHash);
                 }
                 H.d_2.S(c, setModifier, weightModified);
@@ -373,7 +374,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                 // A row shows the progress indicator when the selectedToken value equals this
                 // pack's alias or key. Otherwise it shows one only while
                 // WalletStateHolder.purchasing is true, and shows the price when neither holds.
-                if (h3.h_2.a((String) statusHolder.getValue(), alias) || h3.h_2.a((String) statusHolder.getValue(), key)) {
+                if (Intrinsics.areEqual((String) statusHolder.getValue(), alias) || Intrinsics.areEqual((String) statusHolder.getValue(), key)) {
                     c.U(-1475171850);
                     E.p0_2.b(androidx.compose.foundation.layout.c_2.i(companion, 22), 0L, 2, 0L, 0, c, 390, 26);
                     c.p(false);
@@ -419,7 +420,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                 }
                 H.d_2.S(c, setMeasurePolicy, columnPolicy2);
                 H.d_2.S(c, setLocals, historyLocals);
-                if (c.O || !h3.h_2.a(c.K(), historyHash)) {
+                if (c.O || !Intrinsics.areEqual(c.K(), historyHash)) {
                     k.a_2.g(historyHash, c, historyHash, setHash);
                 }
                 H.d_2.S(c, setModifier, materialize);
@@ -450,7 +451,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                     }
                     H.d_2.S(c, setMeasurePolicy, measurePolicy);
                     H.d_2.S(c, setLocals, localMap);
-                    if (c.O || !h3.h_2.a(c.K(), entryRowHash)) {
+                    if (c.O || !Intrinsics.areEqual(c.K(), entryRowHash)) {
                         k.a_2.g(entryRowHash, c, entryRowHash, setHash);
                     }
                     H.d_2.S(c, setModifier, modifier3);
@@ -467,7 +468,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                     }
                     H.d_2.S(c, setMeasurePolicy, entryContentPolicy);
                     H.d_2.S(c, setLocals, locals2);
-                    if (c.O || !h3.h_2.a(c.K(), entryColumnHash)) {
+                    if (c.O || !Intrinsics.areEqual(c.K(), entryColumnHash)) {
                         k.a_2.g(entryColumnHash, c, entryColumnHash, setHash);
                     }
                     H.d_2.S(c, setModifier, modifier6);

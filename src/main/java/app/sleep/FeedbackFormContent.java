@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Button;
 import material.Text;
 import runtime.ComposerDefaults;
@@ -37,7 +38,6 @@ import vector.ImageVectorBuilder;
 import functions.Action;
 import functions.Callback;
 import functions.Function3;
-import intrinsics.Intrinsics;
 import updater.NodeUpdater;
 import strings.TextUtils;
 import layout.Arrangement;

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 import java.util.UUID;
 
@@ -99,7 +100,7 @@ public final class FormSubmitAction implements g3.a_2, functions.Action {
                 ListIterator iterator = children.listIterator();
                 while (iterator.hasNext()) {
                     PersonProfile item = (PersonProfile) iterator.next();
-                    if (h3.h_2.a(item.id, result.id)) {
+                    if (Intrinsics.areEqual(item.id, result.id)) {
                         found = true;
                         break;
                     }

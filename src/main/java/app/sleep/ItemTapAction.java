@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -31,7 +32,7 @@ public final class ItemTapAction implements g3.a_2, functions.Action {
                 String key = voice.key;
                 // Tapping the preset that is already playing stops it. Any other preset first
                 // stops the current one, so only one player runs at a time.
-                if (h3.h_2.a(current, key)) {
+                if (Intrinsics.areEqual(current, key)) {
                     PlaybackHolder.stopPlayback();
                 } else {
                     PlaybackHolder.stopPlayback();
@@ -89,7 +90,7 @@ public final class ItemTapAction implements g3.a_2, functions.Action {
                 java.util.List done;
                 // If the stored day is not today, the done list starts empty, so ticks reset each
                 // new day.
-                if (h3.h_2.a(current, today)) {
+                if (Intrinsics.areEqual(current, today)) {
                     done = V2.m_2.u0(BedtimeStore.routineDone.f().c);
                 } else {
                     done = V2.m_2.u0(V2.v_2.d);

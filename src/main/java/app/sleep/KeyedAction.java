@@ -2,7 +2,7 @@ package app.sleep;
 
 import U2.p_2;
 import g3.c_2;
-import h3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyedAction implements c_2 {
     public final int type;
@@ -31,12 +31,12 @@ public final class KeyedAction implements c_2 {
                 return p_2.a;
             case 1:
                 MediaItem item = (MediaItem) obj;
-                h_2.e(item, "it");
-                return h_2.a(item.id, key);
+                Intrinsics.checkNotNullParameter(item, "it");
+                return Intrinsics.areEqual(item.id, key);
             default:
                 SoundEntry entry = (SoundEntry) obj;
-                h_2.e(entry, "it");
-                return h_2.a(entry.identifier, key);
+                Intrinsics.checkNotNullParameter(entry, "it");
+                return Intrinsics.areEqual(entry.identifier, key);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -12,9 +13,9 @@ public final class LevelGroup {
     public final Map levels;
 
     public LevelGroup(String id, String name, Map levels) {
-        h3.h_2.e(id, "id");
-        h3.h_2.e(name, "name");
-        h3.h_2.e(levels, "levels");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(levels, "levels");
         this.categoryId = id;
         this.displayName = name;
         this.levels = levels;

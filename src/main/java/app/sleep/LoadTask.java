@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -58,7 +59,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                                     // Case 0 reads the whole bundled library asset into one string
                                     // and parses it as JSON.
                                     InputStream stream = AppContext.get().getAssets().open("khabnaz_library.json");
-                                    h3.h_2.d(stream, "open(...)");
+                                    Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                                     Charset charset = p3.a_2.a;
                                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                     reader = new BufferedReader(streamReader, 8192);
@@ -76,7 +77,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                                         writer.write(buffer, 0, read);
                                     }
                                     text = writer.toString();
-                                    h3.h_2.d(text, "toString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                                 } catch (Throwable e1) {
                                     // On a read failure the reader is still closed and the read
                                     // error is passed along with it, before the failure is kept in
@@ -134,16 +135,16 @@ public final class LoadTask implements g3.a_2, Function0 {
                                 // partial entry still yields a Story with blank or zero fields.
                                 for (JSONObject object : (ArrayList<JSONObject>) typeCode) {
                                     String paneView = object.optString("id");
-                                    h3.h_2.d(paneView, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(paneView, "optString(...)");
                                     String typeCode2 = object.optString("title");
-                                    h3.h_2.d(typeCode2, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(typeCode2, "optString(...)");
                                     String text2 = object.optString("age");
-                                    h3.h_2.d(text2, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(text2, "optString(...)");
                                     String localOffset = object.optString("icon");
-                                    h3.h_2.d(localOffset, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(localOffset, "optString(...)");
                                     int field = object.optInt("minutes");
                                     String localActions = object.optString("text");
-                                    h3.h_2.d(localActions, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(localActions, "optString(...)");
                                     list.add(new Story(paneView, typeCode2, text2, localOffset, field, localActions));
                                 }
                             }
@@ -170,15 +171,15 @@ public final class LoadTask implements g3.a_2, Function0 {
                                 result = list;
                                 for (JSONObject object : (ArrayList<JSONObject>) typeCode) {
                                     String paneView = object.optString("id");
-                                    h3.h_2.d(paneView, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(paneView, "optString(...)");
                                     String typeCode2 = object.optString("title");
-                                    h3.h_2.d(typeCode2, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(typeCode2, "optString(...)");
                                     String text2 = object.optString("kind");
-                                    h3.h_2.d(text2, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(text2, "optString(...)");
                                     String localOffset = object.optString("note");
-                                    h3.h_2.d(localOffset, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(localOffset, "optString(...)");
                                     String localActions = object.optString("text");
-                                    h3.h_2.d(localActions, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(localActions, "optString(...)");
                                     list.add(new TrackItem(paneView, typeCode2, text2, localOffset, localActions));
                                 }
                             }
@@ -259,7 +260,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                         // Today's ticks are cleared: the day is set to today with nothing done. It is
                         // saved only after both are reset.
                         String name = BedtimeStore.dayKey(BedtimeStore.INSTANCE);
-                        h3.h_2.e(name, "<set-?>");
+                        Intrinsics.checkNotNullParameter(name, "<set-?>");
                         BedtimeStore.routineDay.setValue(name);
                         BedtimeStore.routineDone.clear();
                         BedtimeStore.save();
@@ -371,7 +372,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                         // The device id is made once and cached under "device" in the "raha"
                         // preferences. Later calls return the cached string as is.
                         SharedPreferences sharedPreferences = AppContext.get().getSharedPreferences("raha", 0);
-                        h3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         String string = sharedPreferences.getString("device", null);
                         if (string == null) {
                             Object androidId;
@@ -385,16 +386,16 @@ public final class LoadTask implements g3.a_2, Function0 {
                             // replaced with a random UUID without dashes.
                             if (deviceId == null || p3.g_2.j0(deviceId) || deviceId.equals("9774d56d682e549c")) {
                                 String path2 = UUID.randomUUID().toString();
-                                h3.h_2.d(path2, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(path2, "toString(...)");
                                 deviceId = p3.n_2.Y(path2, "-", "");
                             }
                             // Locale.ROOT keeps lowercasing the same whatever the device locale.
                             // Example: UUID "123E-45" becomes "and12345".
                             String item2 = deviceId.toLowerCase(Locale.ROOT);
-                            h3.h_2.d(item2, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(item2, "toLowerCase(...)");
                             string = "and".concat(item2);
                             SharedPreferences fragmentPrefs = AppContext.get().getSharedPreferences("raha", 0);
-                            h3.h_2.d(fragmentPrefs, "getSharedPreferences(...)");
+                            Intrinsics.checkNotNullExpressionValue(fragmentPrefs, "getSharedPreferences(...)");
                             // apply writes in the background, and the value is returned at once.
                             fragmentPrefs.edit().putString("device", string).apply();
                         }

@@ -1,6 +1,7 @@
 package app.sleep;
 
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class MediaItem {
     public final String album;
@@ -18,8 +19,8 @@ public final class MediaItem {
      * Only id and title are checked through Intrinsics.e; the other strings are stored unchecked.
      */
     public MediaItem(String str, String str2, String str3, String str4, String str5, long j, boolean z, String str6, String str7, double d) {
-        Intrinsics.e(str, "id");
-        Intrinsics.e(str2, "title");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "title");
         this.id = str;
         this.title = str2;
         this.artist = str3;

@@ -1,8 +1,8 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import U2.Unit;
 import g3.Function0;
-import h3.Intrinsics;
 
 import java.util.ListIterator;
 
@@ -25,7 +25,7 @@ public final class MediaItemAction implements Function0 {
                 // outdated.
                 BedtimeStore bedtimeStore = BedtimeStore.instance;
                 String str = mediaItem.id;
-                Intrinsics.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 R.u_2 stories = BedtimeStore.stories;
                 ListIterator iterator = stories.listIterator();
                 int index = 0;
@@ -52,7 +52,7 @@ public final class MediaItemAction implements Function0 {
                 // goes to j3.a_2.s and removal still runs.
                 BedtimeStore bedtimeStore2 = BedtimeStore.instance;
                 String str2 = mediaItem.id;
-                Intrinsics.e(str2, "id");
+                Intrinsics.checkNotNullParameter(str2, "id");
                 R.u_2 stories2 = BedtimeStore.stories;
                 ListIterator iterator2 = stories2.listIterator();
                 Object found;

@@ -1,7 +1,7 @@
 package app.sleep;
 
-import h3.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PersonProfile {
@@ -17,11 +17,11 @@ public final class PersonProfile {
      * check.
      */
     public PersonProfile(String str, String str2, int i, String str3, List list, String str4) {
-        Intrinsics.e(str, "id");
-        Intrinsics.e(str2, "name");
-        Intrinsics.e(str3, "gender");
-        Intrinsics.e(list, "interests");
-        Intrinsics.e(str4, "friends");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str3, "gender");
+        Intrinsics.checkNotNullParameter(list, "interests");
+        Intrinsics.checkNotNullParameter(str4, "friends");
         this.id = str;
         this.name = str2;
         this.age = i;

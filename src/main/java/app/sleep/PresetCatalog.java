@@ -1,7 +1,7 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.requests.Cache;
-import checks.NullChecks;
 import collections.ListUtils;
 import com.raha.khabnaz.R;
 import common.ActionRouter;
@@ -14,7 +14,7 @@ import java.util.Map;
 public abstract class PresetCatalog {
     // With a story key the stored amount is returned as is; otherwise it scales with length per 1000.
     public static long estimateCost(int length, String id, String storyKey) {
-        NullChecks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         long cost = 0;
         if (storyKey != null) {
             Cache cache = Cache.INSTANCE;

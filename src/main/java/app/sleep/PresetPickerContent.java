@@ -1,10 +1,10 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.requests.RequestClient;
 import app.requests.RequestHandler;
-import checks.NullChecks;
 import core.KotlinUnit;
 import functions.Action;
 import functions.ComposeFunction;
@@ -87,7 +87,7 @@ public final class PresetPickerContent implements ComposeFunction {
                         String name = listItem.name;
                         BrushStyle backgroundBrush = AppScreens.backgroundBrush;
                         MutableCell selectedName = this.selectedName;
-                        boolean isSelected = NullChecks.areEqual((String) selectedName.getValue(), listItem.name);
+                        boolean isSelected = Intrinsics.areEqual((String) selectedName.getValue(), listItem.name);
                         VectorImage personIcon = ComposeUi.personIcon;
                         // The icon is built only the first time and cached in
                         // ComposeUi.personIcon. Every later row and recomposition reuses it.

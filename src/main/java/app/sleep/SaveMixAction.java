@@ -1,6 +1,6 @@
 package app.sleep;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.KotlinUnit;
 import frozenlist.FrozenList;
 import functions.Action;
@@ -90,7 +90,7 @@ public final class SaveMixAction implements Action {
                     }
                     // Matching is by exact name equality and stops at the first hit, so only the
                     // first same-named profile is replaced.
-                    if (NullChecks.areEqual(((PersonProfile) iterator.next()).name, profile.name)) {
+                    if (Intrinsics.areEqual(((PersonProfile) iterator.next()).name, profile.name)) {
                         break;
                     }
                     index++;

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.requests.DigitPreference;
@@ -34,7 +35,7 @@ public final class ScheduleComposables implements g3.f_2 {
                 q.v_2 boxScope = (q.v_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h3.h_2.e(boxScope, "$this$NightBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$NightBox");
                 // The body is skipped only when changedArg has bit 16 set and bit 1 clear and
                 // composer.B() also returns true. In that case composer.P() runs and nothing below
                 // is emitted.
@@ -67,7 +68,7 @@ public final class ScheduleComposables implements g3.f_2 {
                 r0.h_2 setKeyHash = r0.j_2.g;
                 // The key hash is written only on the composer.O path or when the stored value
                 // differs from keyHash. An unchanged hash is not rewritten.
-                if (composer.O || !h3.h_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     k.a_2.g(keyHash, composer, keyHash, setKeyHash);
                 }
                 r0.h_2 setModifier = r0.j_2.d;
@@ -86,7 +87,7 @@ public final class ScheduleComposables implements g3.f_2 {
                 }
                 H.d_2.S(composer, setPolicy, columnPolicy);
                 H.d_2.S(composer, setLocals, columnLocals);
-                if (composer.O || !h3.h_2.a(composer.K(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     k.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 H.d_2.S(composer, setModifier, columnModifier);
@@ -110,7 +111,7 @@ public final class ScheduleComposables implements g3.f_2 {
                         sb.append(charAt);
                     }
                     format = sb.toString();
-                    h3.h_2.d(format, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "toString(...)");
                 }
                 long textColor = a0.t_2.d;
                 E.c1_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.textStyle(34.0f, textColor, true), composer, 0, 0, 65534);
@@ -154,7 +155,7 @@ public final class ScheduleComposables implements g3.f_2 {
                 r0.h_2 chipSetLocals = r0.j_2.e;
                 H.d_2.S(composer, chipSetLocals, chipLocals);
                 r0.h_2 chipSetKeyHash = r0.j_2.g;
-                if (composer.O || !h3.h_2.a(composer.K(), chipKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                     k.a_2.g(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 r0.h_2 chipSetModifier = r0.j_2.d;
@@ -215,7 +216,7 @@ public final class ScheduleComposables implements g3.f_2 {
                 }
                 H.d_2.S(composer, chipSetPolicy, reminderPolicy);
                 H.d_2.S(composer, chipSetLocals, reminderLocals);
-                if (composer.O || !h3.h_2.a(composer.K(), reminderKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), reminderKeyHash)) {
                     k.a_2.g(reminderKeyHash, composer, reminderKeyHash, chipSetKeyHash);
                 }
                 H.d_2.S(composer, chipSetModifier, reminderModifier);
@@ -271,7 +272,7 @@ public final class ScheduleComposables implements g3.f_2 {
                 q.d0_2 pageScope = (q.d0_2) receiver;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                h3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                     return kotlinUnit;
@@ -314,7 +315,7 @@ public final class ScheduleComposables implements g3.f_2 {
                 q.d0_2 buttonScope = (q.d0_2) receiver;
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                h3.h_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     return kotlinUnit;
@@ -332,7 +333,7 @@ public final class ScheduleComposables implements g3.f_2 {
                 q.N_2 flowScope = (q.N_2) receiver;
                 H.p_2 composer4 = (H.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                h3.h_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                     return kotlinUnit;
@@ -347,7 +348,7 @@ public final class ScheduleComposables implements g3.f_2 {
                 k.v_2 visibilityScope = (k.v_2) receiver;
                 H.p_2 composer5 = (H.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                h3.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 T.l_2 companion = T.l_2.a;
                 T.o_2 bounded = T.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), new q.K_2(3, 5));
                 float smallSpacing = 8;
@@ -370,7 +371,7 @@ public final class ScheduleComposables implements g3.f_2 {
                 H.d_2.S(composer5, r0.j_2.f, boxPolicy);
                 H.d_2.S(composer5, r0.j_2.e, localMap);
                 r0.h_2 setKeyHash = r0.j_2.g;
-                if (composer5.O || !h3.h_2.a(composer5.K(), keyHash)) {
+                if (composer5.O || !Intrinsics.areEqual(composer5.K(), keyHash)) {
                     k.a_2.g(keyHash, composer5, keyHash, setKeyHash);
                 }
                 H.d_2.S(composer5, r0.j_2.d, boxModifier);

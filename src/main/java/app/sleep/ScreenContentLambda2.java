@@ -1,6 +1,6 @@
 package app.sleep;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import components.CommonComponents;
 import functions.Action;

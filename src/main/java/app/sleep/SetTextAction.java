@@ -1,6 +1,6 @@
 package app.sleep;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.KotlinUnit;
 import functions.Action;
 import graphics.BrushStyle;
@@ -29,7 +29,7 @@ public final class SetTextAction implements Action {
             case 0:
                 BrushStyle backgroundBrush = AppScreens.backgroundBrush;
                 // Choosing the current value again clears it
-                target.setValue(NullChecks.areEqual((String) target.getValue(), text) ? "" : text);
+                target.setValue(Intrinsics.areEqual((String) target.getValue(), text) ? "" : text);
                 return kotlinUnit;
             default:
                 target.setValue(text);

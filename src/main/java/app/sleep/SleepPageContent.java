@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import app.requests.AppColors;
@@ -45,7 +46,7 @@ public final class SleepPageContent implements g3.f_2 {
                 q.v_2 pageScope = (q.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                h3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // 17 masks bits 0 and 4 of changed. The else branch, which emits nothing and calls
                 // composer.P(), is taken only when those bits read 16 (bit 4 set, bit 0 clear) and
                 // composer.B() returns true. Any other pattern, such as 17 or 0, rebuilds the
@@ -90,7 +91,7 @@ public final class SleepPageContent implements g3.f_2 {
                         H.d_2.S(composer, r0.j_2.f, rowPolicy);
                         H.d_2.S(composer, r0.j_2.e, rowLocals);
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                        if (composer.O || !h3.h_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             k.a_2.g(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.S(composer, r0.j_2.d, rowMaterialized);
@@ -156,7 +157,7 @@ public final class SleepPageContent implements g3.f_2 {
                     H.d_2.S(composer, r0.j_2.f, formPolicy);
                     H.d_2.S(composer, r0.j_2.e, formLocals);
                     r0.h_2 setCompositeKeyHash2 = r0.j_2.g;
-                    if (composer.O || !h3.h_2.a(composer.K(), formKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), formKeyHash)) {
                         k.a_2.g(formKeyHash, composer, formKeyHash, setCompositeKeyHash2);
                     }
                     H.d_2.S(composer, r0.j_2.d, formMaterialized);
@@ -243,7 +244,7 @@ public final class SleepPageContent implements g3.f_2 {
                 q.v_2 nightBoxScope = (q.v_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                h3.h_2.e(nightBoxScope, "$this$NightBox");
+                Intrinsics.checkNotNullParameter(nightBoxScope, "$this$NightBox");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     T.f_2 vertical = T.b_2.n;
                     T.o_2 modifier = T.l_2.a;
@@ -271,7 +272,7 @@ public final class SleepPageContent implements g3.f_2 {
                         r0.h_2 setCompositeKeyHash4 = r0.j_2.e;
                         H.d_2.S(composer2, setCompositeKeyHash4, statusLocals);
                         r0.h_2 setCompositeKeyHash5 = r0.j_2.g;
-                        if (composer2.O || !h3.h_2.a(composer2.K(), statusKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), statusKeyHash)) {
                             k.a_2.g(statusKeyHash, composer2, statusKeyHash, setCompositeKeyHash5);
                         }
                         r0.h_2 setCompositeKeyHash6 = r0.j_2.d;
@@ -293,7 +294,7 @@ public final class SleepPageContent implements g3.f_2 {
                         }
                         H.d_2.S(composer2, setCompositeKeyHash3, columnPolicy);
                         H.d_2.S(composer2, setCompositeKeyHash4, columnLocals);
-                        if (composer2.O || !h3.h_2.a(composer2.K(), columnKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnKeyHash)) {
                             k.a_2.g(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash5);
                         }
                         H.d_2.S(composer2, setCompositeKeyHash6, columnMaterialized);
@@ -332,7 +333,7 @@ public final class SleepPageContent implements g3.f_2 {
                         }
                         H.d_2.S(composer2, setCompositeKeyHash3, wakePolicy);
                         H.d_2.S(composer2, setCompositeKeyHash4, wakeLocals);
-                        if (composer2.O || !h3.h_2.a(composer2.K(), wakeKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), wakeKeyHash)) {
                             k.a_2.g(wakeKeyHash, composer2, wakeKeyHash, setCompositeKeyHash5);
                         }
                         H.d_2.S(composer2, setCompositeKeyHash6, wakeMaterialized);
@@ -432,7 +433,7 @@ public final class SleepPageContent implements g3.f_2 {
                     H.d_2.S(composer2, r0.j_2.f, choicePolicy);
                     H.d_2.S(composer2, r0.j_2.e, choiceLocals);
                     r0.h_2 setCompositeKeyHash7 = r0.j_2.g;
-                    if (composer2.O || !h3.h_2.a(composer2.K(), choiceKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), choiceKeyHash)) {
                         k.a_2.g(choiceKeyHash, composer2, choiceKeyHash, setCompositeKeyHash7);
                     }
                     H.d_2.S(composer2, r0.j_2.d, choiceMaterialized);
@@ -459,7 +460,7 @@ public final class SleepPageContent implements g3.f_2 {
                     }
                     H.d_2.S(composer2, r0.j_2.f, nightPolicy);
                     H.d_2.S(composer2, r0.j_2.e, nightLocals);
-                    if (composer2.O || !h3.h_2.a(composer2.K(), nightKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), nightKeyHash)) {
                         k.a_2.g(nightKeyHash, composer2, nightKeyHash, setCompositeKeyHash7);
                     }
                     H.d_2.S(composer2, r0.j_2.d, nightMaterialized);
@@ -489,7 +490,7 @@ public final class SleepPageContent implements g3.f_2 {
                     }
                     H.d_2.S(composer2, r0.j_2.f, napPolicy);
                     H.d_2.S(composer2, r0.j_2.e, napLocals);
-                    if (composer2.O || !h3.h_2.a(composer2.K(), napKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), napKeyHash)) {
                         k.a_2.g(napKeyHash, composer2, napKeyHash, setCompositeKeyHash7);
                     }
                     H.d_2.S(composer2, r0.j_2.d, napMaterialized);
@@ -513,7 +514,7 @@ public final class SleepPageContent implements g3.f_2 {
                 q.d0_2 pageRowScope = (q.d0_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                h3.h_2.e(pageRowScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageRowScope, "$this$Page");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     AppColors tokens2 = (AppColors) this.second;
                     P.a_2 content = P.f_2.b(-1577809310, new ColorContentLambda(tokens2, 18), composer3);

@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content shown under AnimatedVisibility: a column holding the timer chips, a row of exit, play
  * and quieter buttons, and a caption.
@@ -21,7 +23,7 @@ public final class SleepTimerContent implements g3.f_2 {
         H.p_2 composer = (H.p_2) obj2;
         ((Number) obj3).intValue();
         // The receiver must not be null; the check names it "$this$AnimatedVisibility".
-        h3.h_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         T.e_2 alignment = T.b_2.q;
         q.b_2 arrangement = q.j_2.a;
         q.g_2 spacing = new q.g_2(18);
@@ -45,7 +47,7 @@ public final class SleepTimerContent implements g3.f_2 {
         H.d_2.S(composer, r0.j_2.e, columnLocals);
         r0.h_2 setHash = r0.j_2.g;
         // The hash is written when the node is new or the stored value differs from columnHash.
-        if (composer.O || !h3.h_2.a(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             k.a_2.g(columnHash, composer, columnHash, setHash);
         }
         H.d_2.S(composer, r0.j_2.d, columnModifier);
@@ -61,7 +63,7 @@ public final class SleepTimerContent implements g3.f_2 {
         }
         H.d_2.S(composer, r0.j_2.f, rowPolicy);
         H.d_2.S(composer, r0.j_2.e, rowLocals);
-        if (composer.O || !h3.h_2.a(composer.K(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             k.a_2.g(rowHash, composer, rowHash, setHash);
         }
         H.d_2.S(composer, r0.j_2.d, rowModifier);
@@ -103,7 +105,7 @@ public final class SleepTimerContent implements g3.f_2 {
             H.d_2.S(composer, r0.j_2.f, chipPolicy);
             H.d_2.S(composer, r0.j_2.e, chipLocals);
             r0.h_2 chipSetHash = r0.j_2.g;
-            if (composer.O || !h3.h_2.a(composer.K(), chipHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipHash)) {
                 k.a_2.g(chipHash, composer, chipHash, chipSetHash);
             }
             H.d_2.S(composer, r0.j_2.d, chipModifier);
@@ -134,7 +136,7 @@ public final class SleepTimerContent implements g3.f_2 {
         H.d_2.S(composer, r0.j_2.f, controlsPolicy);
         H.d_2.S(composer, r0.j_2.e, controlsLocals);
         r0.h_2 controlsSetHash = r0.j_2.g;
-        if (composer.O || !h3.h_2.a(composer.K(), controlsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), controlsHash)) {
             k.a_2.g(controlsHash, composer, controlsHash, controlsSetHash);
         }
         r0.h_2 setModifier = r0.j_2.d;
@@ -168,7 +170,7 @@ public final class SleepTimerContent implements g3.f_2 {
         }
         H.d_2.S(composer, r0.j_2.f, exitPolicy);
         H.d_2.S(composer, r0.j_2.e, exitLocals);
-        if (composer.O || !h3.h_2.a(composer.K(), exitHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), exitHash)) {
             k.a_2.g(exitHash, composer, exitHash, controlsSetHash);
         }
         H.d_2.S(composer, setModifier, exitModifier);
@@ -200,7 +202,7 @@ public final class SleepTimerContent implements g3.f_2 {
         }
         H.d_2.S(composer, r0.j_2.f, playPolicy);
         H.d_2.S(composer, r0.j_2.e, playLocals);
-        if (composer.O || !h3.h_2.a(composer.K(), playHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), playHash)) {
             k.a_2.g(playHash, composer, playHash, controlsSetHash);
         }
         H.d_2.S(composer, setModifier, playModifier);
@@ -232,7 +234,7 @@ public final class SleepTimerContent implements g3.f_2 {
         }
         H.d_2.S(composer, r0.j_2.f, quieterPolicy);
         H.d_2.S(composer, r0.j_2.e, quieterLocals);
-        if (composer.O || !h3.h_2.a(composer.K(), quieterHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), quieterHash)) {
             k.a_2.g(quieterHash, composer, quieterHash, controlsSetHash);
         }
         H.d_2.S(composer, setModifier, quieterModifier);

@@ -1,7 +1,7 @@
 package app.sleep;
 
-import checks.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 
 public final class SoundEntry {

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,7 +8,6 @@ import app.requests.AppContext;
 import app.requests.DigitUtils;
 import com.raha.khabnaz.SoundService;
 
-import checks.NullChecks;
 import collections.CollectionUtils;
 import collections.StringUtils;
 import common.ActionRouter;
@@ -116,7 +116,7 @@ public abstract class SoundMixer {
                 builder.append((char) ch);
             }
             text = builder.toString();
-            NullChecks.checkNotNullExpressionValue(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         }
         return text;
     }
@@ -169,7 +169,7 @@ public abstract class SoundMixer {
      * idle; otherwise a running service is refreshed.
      */
     public static void setMix(Map mix) {
-        NullChecks.checkNotNullParameter(mix, "mix");
+        Intrinsics.checkNotNullParameter(mix, "mix");
         for (String sound : (List<String>) SoundMixer2.soundIds) {
             SoundMixer2 player = SoundMixer2.INSTANCE;
             Double level = (Double) mix.get(sound);
@@ -235,7 +235,7 @@ public abstract class SoundMixer {
      * branches persist.
      */
     public static void setVolume(String id) {
-        NullChecks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         SettingsStore settingsStore = activeMixes;
         if (settingsStore.containsKey(id)) {
             settingsStore.remove(id);
@@ -325,7 +325,7 @@ public abstract class SoundMixer {
     public static void syncMix() {
         BedtimeStore bedtimeStore = BedtimeStore.instance;
         FrozenMap entries = activeMixes.getSettings().entries;
-        NullChecks.checkNotNullParameter(entries, "<set-?>");
+        Intrinsics.checkNotNullParameter(entries, "<set-?>");
         BedtimeStore.lastMix = entries;
         BedtimeStore.save();
     }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.ranges.RangesKt;
 
@@ -26,7 +27,7 @@ public final class SoundMixer2 {
      * 0.0.
      */
     public static void setVolume(final String id, final float average) {
-        h3.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         final int index = SoundMixer2.soundIds.indexOf(id);
         if (index >= 0) {
             SoundMixer2.volumes[index] = RangesKt.coerceIn(average, 0.0f, 1.0f);

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActionRouter;
 import collections.ListUtils;
 import graphics.Color;
@@ -8,7 +9,6 @@ import graphics.SolidColor;
 import helpers.RememberUtils;
 import icons.IconLibrary;
 import iconset.IconSet;
-import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

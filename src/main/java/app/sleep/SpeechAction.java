@@ -1,11 +1,11 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import U2.Pair;
 import U2.Unit;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import g3.Function0;
-import h3.Intrinsics;
 
 import java.util.Iterator;
 
@@ -48,9 +48,9 @@ public final class SpeechAction implements Function0 {
                     H.j0_2 speakingState = SpeechHelper.speakingState;
                     AudioItem audioItem = (AudioItem) obj;
                     String str2 = audioItem.id;
-                    Intrinsics.e(str2, "id");
+                    Intrinsics.checkNotNullParameter(str2, "id");
                     String str3 = audioItem.text;
-                    Intrinsics.e(str3, "text");
+                    Intrinsics.checkNotNullParameter(str3, "text");
                     TextToSpeech textToSpeech = SpeechHelper.tts;
                     if (textToSpeech != null && SpeechHelper.isReady()) {
                         SpeechHelper.stopSpeaking();

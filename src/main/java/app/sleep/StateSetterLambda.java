@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class StateSetterLambda implements g3.c_2, functions.Callback {
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // sharedGraphic is read here, but the only effect of this case is the setValue
                 // call.
                 a0.D_2 graphic = AppScreens.sharedGraphic;
@@ -32,21 +33,21 @@ public final class StateSetterLambda implements g3.c_2, functions.Callback {
             }
             case 1: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 2: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 3: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
@@ -56,7 +57,7 @@ public final class StateSetterLambda implements g3.c_2, functions.Callback {
                 // here, so the item count, keys and content all come from the same list. Every
                 // item receives this same state.
                 r.f_2 lazyRowScope = (r.f_2) obj;
-                h3.h_2.e(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List list = TextLists.tipLabels;
                 int size = list.size();
                 ListItemKey itemKey = new ListItemKey(0, list);
@@ -66,63 +67,63 @@ public final class StateSetterLambda implements g3.c_2, functions.Callback {
             }
             case 5: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 6: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 7: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 8: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 9: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 10: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 11: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 12: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 13: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 a0.D_2 graphic = AppScreens.sharedGraphic;
                 mutableState.setValue(str);
                 return kotlinUnit;
@@ -137,26 +138,26 @@ public final class StateSetterLambda implements g3.c_2, functions.Callback {
             }
             case 15: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 16: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             case 17: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return kotlinUnit;
             }
             // Every caseIndex above 17 is treated as a plain String setter.
             default: {
                 String str = (String) obj;
-                h3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return kotlinUnit;
             }

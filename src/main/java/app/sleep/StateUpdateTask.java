@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class StateUpdateTask implements Runnable {
@@ -21,7 +22,7 @@ public final class StateUpdateTask implements Runnable {
             case 0:
                 // Utterance ids have the form "p<index>".
                 String lastId = A.m_2.e("p", ((List) SpeechHelper.placeholder).size() - 1);
-                if (h3.h_2.a(str, lastId)) {
+                if (Intrinsics.areEqual(str, lastId)) {
                     SpeechHelper.setSpeaking(false);
                     SpeechHelper.currentText.setValue("");
                     break;

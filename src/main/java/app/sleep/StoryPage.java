@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.requests.AppColors;
 import app.common.BillingState;
 import app.requests.DateFormatter;
@@ -111,8 +112,8 @@ public final class StoryPage implements g3.f_2 {
         H.d_2.S(composer, r0.j_2.f, measurePolicy);
         H.d_2.S(composer, r0.j_2.e, localMap);
         // The hash is re-applied when composer.O is set, or when the value read back by K() fails
-        // the h3.h_2.a check against compositeHash.
-        if (composer.O || !h3.h_2.a(composer.K(), compositeHash)) {
+        // the Intrinsics.areEqual check against compositeHash.
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
             k.a_2.g(compositeHash, composer, compositeHash, r0.j_2.g);
         }
         H.d_2.S(composer, r0.j_2.d, resolvedModifier);
@@ -149,7 +150,7 @@ public final class StoryPage implements g3.f_2 {
         }
         H.d_2.S(composer, r0.j_2.f, measurePolicy2);
         H.d_2.S(composer, r0.j_2.e, localMap2);
-        if (composer.O || !h3.h_2.a(composer.K(), compositeHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash2)) {
             k.a_2.g(compositeHash2, composer, compositeHash2, r0.j_2.g);
         }
         H.d_2.S(composer, r0.j_2.d, resolvedModifier2);
@@ -221,7 +222,7 @@ public final class StoryPage implements g3.f_2 {
         }
         H.d_2.S(composer, r0.j_2.f, measurePolicy);
         H.d_2.S(composer, r0.j_2.e, localMap);
-        if (composer.O || !h3.h_2.a(composer.K(), compositeHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
             k.a_2.g(compositeHash, composer, compositeHash, r0.j_2.g);
         }
         H.d_2.S(composer, r0.j_2.d, resolvedModifier);
@@ -240,7 +241,7 @@ public final class StoryPage implements g3.f_2 {
         }
         H.d_2.S(composer, r0.j_2.f, measurePolicy3);
         H.d_2.S(composer, r0.j_2.e, localMap3);
-        if (composer.O || !h3.h_2.a(composer.K(), compositeHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash3)) {
             k.a_2.g(compositeHash3, composer, compositeHash3, r0.j_2.g);
         }
         H.d_2.S(composer, r0.j_2.d, resolvedModifier3);
@@ -287,7 +288,7 @@ public final class StoryPage implements g3.f_2 {
         }
         H.d_2.S(composer, r0.j_2.f, measurePolicy);
         H.d_2.S(composer, r0.j_2.e, localMap);
-        if (composer.O || !h3.h_2.a(composer.K(), compositeHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
             k.a_2.g(compositeHash, composer, compositeHash, r0.j_2.g);
         }
         H.d_2.S(composer, r0.j_2.d, resolvedModifier);
@@ -356,7 +357,7 @@ public final class StoryPage implements g3.f_2 {
         }
         H.d_2.S(composer, r0.j_2.f, measurePolicy);
         H.d_2.S(composer, r0.j_2.e, localMap);
-        if (composer.O || !h3.h_2.a(composer.K(), compositeHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
             k.a_2.g(compositeHash, composer, compositeHash, r0.j_2.g);
         }
         H.d_2.S(composer, r0.j_2.d, resolvedModifier);
@@ -402,7 +403,7 @@ public final class StoryPage implements g3.f_2 {
             }
             H.d_2.S(composer, r0.j_2.f, errorRowPolicy);
             H.d_2.S(composer, r0.j_2.e, errorLocalMap);
-            if (composer.O || !h3.h_2.a(composer.K(), errorHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), errorHash)) {
                 k.a_2.g(errorHash, composer, errorHash, r0.j_2.g);
             }
             H.d_2.S(composer, r0.j_2.d, errorResolvedModifier);

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavController;
 import com.raha.khabnaz.MainActivity;
 
@@ -35,7 +36,7 @@ public final class SupportRequestJob extends a3.i_2 implements g3.e_2, functions
     public final Object l(final Object $result) {
         j3.a_2.e0($result);
         final MainActivity mainActivity = (MainActivity) this.activity;
-        if (h3.h_2.a((String) mainActivity.pendingOpen.getValue(), "support")) {
+        if (Intrinsics.areEqual((String) mainActivity.pendingOpen.getValue(), "support")) {
             final Destination destination = Destination.paused;
             this.viewModel.navigate(destination);
             // Clearing pendingOpen after navigating keeps a later run from navigating again.

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.navigation.NavController;
 import app.requests.AppColors;
@@ -44,7 +45,7 @@ public final class TimerScreen implements g3.f_2 {
         final q.v_2 pagerScope = (q.v_2) scopeArg;
         final H.p_2 composer = (H.p_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();
-        h3.h_2.e(pagerScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$Page");
         // When the bits under 0x11 equal 0x10 and composer.B() allows it, the body is skipped with
         // P() and nothing below is emitted.
         if ((intValue & 0x11) == 0x10 && composer.B()) {
@@ -110,7 +111,7 @@ public final class TimerScreen implements g3.f_2 {
             final r0.h_2 setInit = r0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
-            if (composer.O || !h3.h_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 k.a_2.g(currentCompositeKeyHash, composer, currentCompositeKeyHash, setInit);
             }
             final r0.h_2 setModifier = r0.j_2.d;
@@ -152,7 +153,7 @@ public final class TimerScreen implements g3.f_2 {
             }
             H.d_2.S(composer, setMeasure, column);
             H.d_2.S(composer, setLocals, currentCompositionLocalMap2);
-            if (composer.O || !h3.h_2.a(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                 k.a_2.g(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setInit);
             }
             H.d_2.S(composer, setModifier, materialize2);
@@ -189,7 +190,7 @@ public final class TimerScreen implements g3.f_2 {
             }
             H.d_2.S(composer, setMeasure, column2);
             H.d_2.S(composer, setLocals, currentCompositionLocalMap3);
-            if (composer.O || !h3.h_2.a(composer.K(), currentCompositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash3)) {
                 k.a_2.g(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setInit);
             }
             H.d_2.S(composer, setModifier, materialize3);

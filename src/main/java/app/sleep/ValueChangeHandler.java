@@ -1,8 +1,8 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaPlayer;
 
-import checks.Intrinsics;
 import context.ContextElement;
 import drawing.DrawScope;
 import functions.Callback;

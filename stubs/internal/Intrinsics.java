@@ -1,8 +1,0 @@
-package internal;
-
-/** Stand-in for kotlin.jvm.internal.Intrinsics under another package. */
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-}
