@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.Unit;
 import E.i1_2;
 
 public final class ChatThemeContent implements g3.e_2 {
@@ -23,6 +24,6 @@ public final class ChatThemeContent implements g3.e_2 {
         } else {
             $composer.P();
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -18,7 +19,7 @@ public final class MarkSeenAction extends a3.i_2 implements g3.e_2 {
     public final Object h(Object obj, Object obj2) {
         q3.v_2 coroutineScope = (q3.v_2) obj;
         MarkSeenAction markSeenAction = (MarkSeenAction) j((Y2.d_2) obj2, coroutineScope);
-        U2.p_2 unit = U2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         markSeenAction.l(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class MarkSeenAction extends a3.i_2 implements g3.e_2 {
                 q3.x_2.s(q3.x_2.a(x3.d_2.f), null, null, new TrackViewAction(string2, "view", null), 3);
             }
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E.c1_2;
 
@@ -157,6 +158,6 @@ public final class RequestItemContent implements g3.g_2 {
         c1_2.b("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScope.a(topStart), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65532);
         // This closes the outer box opened before the branch, so it must stay after the label.
         composer.p(true);
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

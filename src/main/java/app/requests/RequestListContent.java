@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E.c1_2;
 
@@ -231,6 +232,6 @@ public final class RequestListContent implements g3.f_2 {
                 }
             }
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

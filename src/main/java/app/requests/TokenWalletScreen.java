@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E.c1_2;
 
@@ -523,7 +524,7 @@ public final class TokenWalletScreen implements g3.f_2 {
         } else {
             c.P();
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import H.d_2;
 import H.p_2;
 import actions.ActionRouter;
@@ -24,7 +25,7 @@ public final class ActionInvoker implements e_2 {
 
     /**
      * Every branch forwards the stored flags with the low bit forced on and returns the same
-     * U2.p_2.a value.
+     * Unit.INSTANCE value.
      */
     @Override
     public final Object h(Object rawParam, Object rawParam2) {
@@ -37,70 +38,70 @@ public final class ActionInvoker implements e_2 {
                 // NullPointerException here, before anything is rendered.
                 i.getClass();
                 AppScreens.SleepHistoryScreen(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i.getClass();
                 AppScreens.StatusColumn(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i.getClass();
                 AppScreens.showSleepHistory(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i.getClass();
                 AppScreens.progressScreen(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i.getClass();
                 AppScreens.homeScreen(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i.getClass();
                 AppScreens.previewScreen(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 i.getClass();
                 ActionRouter.Content(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             // Kinds 6 and 7 both render ActionRouter.Content, just as kinds 10 and 11 both render
             // TrackController.TrackControls.
             case 7:
                 i.getClass();
                 ActionRouter.Content(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 i.getClass();
                 QueueController.QueueContent(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 i.getClass();
                 QueueController.QueueControls(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 i.getClass();
                 TrackController.TrackControls(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 i.getClass();
                 TrackController.TrackControls(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 i.getClass();
                 ComposeUi.Content(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 i.getClass();
                 BackgroundBox.Background(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 i.getClass();
                 BackgroundBox.BackgroundOverlay(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 14, negatives included, falls through to BackgroundContent.
             default:
                 i.getClass();
                 BackgroundBox.BackgroundContent(d_2.V(changed | 1), c);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

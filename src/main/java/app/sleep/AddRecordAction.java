@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import app.requests.DraftHolder;
 import java.util.List;
 
@@ -37,6 +38,6 @@ public final class AddRecordAction implements g3.a_2 {
         BedtimeStore.save();
         DraftHolder.updateDraft("\u062b\u0628\u062a \u0634\u062f.");
         this.navController.s();
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

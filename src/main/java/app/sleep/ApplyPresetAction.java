@@ -1,6 +1,6 @@
 package app.sleep;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.Action;
 import graphics.BrushStyle;
 import runtime.IntCell;
@@ -41,6 +41,6 @@ public final class ApplyPresetAction implements Action {
         mixList.clear();
         mixList.addAll(item.interests);
         this.nameState.setValue(item.friends);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

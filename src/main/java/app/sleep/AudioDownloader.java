@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -32,7 +33,7 @@ public final class AudioDownloader extends a3.i_2 implements g3.e_2 {
     @Override // g3.e_2
     public final Object h(Object scope, Object continuation) {
         q3.v_2 coroutineScope = (q3.v_2) scope;
-        return ((AudioDownloader) j((Y2.d_2) continuation, coroutineScope)).l(U2.p_2.a);
+        return ((AudioDownloader) j((Y2.d_2) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override // a3.i_2

@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
+
 /**
  * The icon or label inside a small button, by kind: fewer (0, 3) and more (1, 4) on the age
  * steppers, add (5, 12), smaller (6) and larger (7) text, share (8), delete (11, 16) and save (18)
@@ -27,6 +29,6 @@ public final class ColorContentLambda implements g3.e_2 {
         } else {
             E.L_2.a(new standin.Vec("Filled." + ICONS[kind]), TEXTS[kind], null, colors.iconColor, composer, 48, 4);
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

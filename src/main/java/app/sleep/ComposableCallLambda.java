@@ -1,12 +1,12 @@
 package app.sleep;
 
+import kotlin.Unit;
 import components.CommonComponents;
 import functions.Action;
 import functions.Callback;
 import functions.ComposeFunction;
 import functions.ComposeFunction3;
 import lang.FunctionType;
-import lang.KotlinUnit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import widgets.OptionWidgets;
@@ -54,14 +54,14 @@ public final class ComposableCallLambda implements ComposeFunction {
                 // Every case sets bit 0 on the stored flags before updateChangedFlags.
                 final int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
                 AppScreens.optionList((List)this.first, this.second, (Callback)this.function, composer, updateChangedFlags);
-                return KotlinUnit.unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
                 CommonComponents.toggleRow((Action)this.first, (Callback)this.function, (Action)this.second, composer, updateChangedFlags2);
-                return KotlinUnit.unit;
+                return Unit.INSTANCE;
             }
             // Used for variant 2 and any other value. first must be a String, second an Action and
             // function a ComposeFunction3.
@@ -70,7 +70,7 @@ public final class ComposableCallLambda implements ComposeFunction {
                 ((Integer)o2).getClass();
                 final int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
                 OptionWidgets.section((String)this.first, (Action)this.second, (ComposeFunction3)this.function, composer, updateChangedFlags3);
-                return KotlinUnit.unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import app.navigation.NavController;
 import app.ui.ComposeUi;
 
@@ -31,74 +32,74 @@ public final class ComposableDispatcher implements g3.e_2 {
             case 0: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppRoot.MainScreen(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.statsScreen(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.ContentScreen(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.editScreen(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.settingsScreen(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.NavigationMessage(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.UsageScreen(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 6, 7 and 8 all render UsageScreen and differ only in their kind value.
             case 7: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.UsageScreen(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.UsageScreen(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.NavigationScreen(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.routineNotebookScreen(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.SettingsForm(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 AppScreens.showGreeting(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 12, including negative values, renders ComposeUi.Screen.
             default: {
                 int updatedFlags = H.d_2.V(this.flags | 1);
                 ComposeUi.Screen(this.viewModel, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

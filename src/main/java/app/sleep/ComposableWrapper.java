@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on mode. 0 calls showIconMessage; any other value calls H3.d_2.e with the same
  * arguments.
@@ -25,12 +27,12 @@ public final class ComposableWrapper implements g3.e_2 {
                 // changedBits is passed with bit 0 forced on.
                 int i = H.d_2.V(this.changedBits | 1);
                 AppScreens.showIconMessage(this.target, this.tag, c, i);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) composer;
                 int i2 = H.d_2.V(this.changedBits | 1);
                 H3.d_2.e(this.target, this.tag, composer2, i2);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

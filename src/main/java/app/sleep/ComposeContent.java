@@ -1,7 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
 import U2.Pair;
-import U2.Unit;
 import app.requests.DateFormatter;
 import app.requests.SupportException;
 import app.requests.SupportStyles;

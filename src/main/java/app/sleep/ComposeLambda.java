@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
+
 /**
  * Four bodies share this class, picked by caseId, and first and second are cast differently in
  * each. Case 0 expects a SoundPreset or null plus AppColors, case 1 a LevelGroup plus AppColors,
@@ -136,6 +138,6 @@ public final class ComposeLambda implements g3.e_2 {
                 }
                 break;
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import com.raha.khabnaz.MainActivity;
 
 /**
@@ -28,12 +29,12 @@ public final class ComposeLambda2 implements g3.e_2 {
                 // passed instead.
                 int updatedFlags = H.d_2.V(this.changedFlags | 1);
                 AppRoot.AppRoot((MainActivity) this.payload, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = H.d_2.V(this.changedFlags | 1);
                 AppScreens.ChartBackground((T.o_2) this.payload, composer, updatedFlags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

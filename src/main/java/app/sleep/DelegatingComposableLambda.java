@@ -1,7 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
 import functions.ComposeFunction;
-import lang.KotlinUnit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -25,6 +25,6 @@ public final class DelegatingComposableLambda implements ComposeFunction {
         // Bit 0 is set on the stored flags before updateChangedFlags, and third is passed through
         // unchanged.
         AppScreens.indexedSection(this.first, composer, ComposerUtils.updateChangedFlags(this.second | 0x1), this.third);
-        return KotlinUnit.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements g3.a_2, functions.Action, Function0 {
     public final int kind;
     public final P2.c_2 navController;
@@ -84,6 +86,6 @@ public final class DispatchAction implements g3.a_2, functions.Action, Function0
                 this.navController.s();
                 break;
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.Button;
 import material.Text;
@@ -22,7 +23,6 @@ import ui.LayoutModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import core.Pair;
-import core.KotlinUnit;
 import collections.ListUtils;
 import graphics.Color;
 import graphics.SolidColor;
@@ -101,7 +101,7 @@ public final class FeedbackFormContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object object, Object object2, Object object3) {
-        KotlinUnit kotlinUnit = KotlinUnit.Instance;
+        Unit kotlinUnit = Unit.INSTANCE;
         String str = "";
         // The Empty sentinel means a remember slot has never been filled. Callbacks are built only
         // on that first pass and then reused on every recomposition.

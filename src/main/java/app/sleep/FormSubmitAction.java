@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 import java.util.UUID;
@@ -69,7 +70,7 @@ public final class FormSubmitAction implements g3.a_2, functions.Action {
     @Override
     public final Object a() {
         H.c0_2 nameState = this.nameState;
-        U2.p_2 unit = U2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object host = this.host;
         Object scope = this.scope;

@@ -1,6 +1,6 @@
 package app.sleep;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction;
 import icons.IconLibrary;
@@ -35,22 +35,22 @@ public final class IconPreviewLambda implements ComposeFunction {
                 // The low bit is set on the captured flags, not on the incoming ones.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AppScreens.SettingsContent(this.composer, composer, flags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 IconLibrary.drawTimer(this.composer, composer, flags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 IconLibrary.drawNarration(this.composer, composer, flags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 BackgroundBox.showBackground(this.composer, composer, flags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

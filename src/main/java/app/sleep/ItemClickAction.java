@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -45,7 +46,7 @@ public final class ItemClickAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        U2.p_2 unit = U2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {

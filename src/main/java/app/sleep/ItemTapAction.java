@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class ItemTapAction implements g3.a_2, functions.Action {
 
     @Override
     public final Object a() {
-        U2.p_2 unit = U2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.sleep;
 
-import U2.p_2;
+import kotlin.Unit;
 import g3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class KeyedAction implements c_2 {
                 SoundMixer.activeMixes.put(key, (double) volume.floatValue());
                 SoundMixer2.setVolume(key, volume.floatValue());
                 SoundMixer.syncMix();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MediaItem item = (MediaItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,6 +32,6 @@ public class LengthOption implements g3.e_2 {
             String label = moral ? key : (app.requests.SupportLocale.isEnglish() ? EN : FA)[i];
             widgets.ComposeUi.TagChip(label, key.equals(state.getValue()), null, action, c, 0, 4);
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -28,6 +29,6 @@ public final class ListItemContent implements g3.g_2 {
             AppScreens.showSettingItem((vector.ImageVector) preset.icon, ((S2.AppColors) state).accent, preset.title, preset.subtitle,
                     new SetOptionsAction(preset), (composing.UiComposer) composer, 0);
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

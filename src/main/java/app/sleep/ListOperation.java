@@ -1,6 +1,6 @@
 package app.sleep;
 
-import U2.Unit;
+import kotlin.Unit;
 import app.requests.AppGlobals;
 import g3.Function0;
 

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -45,7 +46,7 @@ public final class LoadTask implements g3.a_2, Function0 {
             Object result = V2.v_2.d;
             Object absent = null;
             int index = 0;
-            U2.p_2 unit = U2.p_2.a;
+            Unit unit = Unit.INSTANCE;
             ArrayList list;
             switch (this.kind) {
                 case 0:

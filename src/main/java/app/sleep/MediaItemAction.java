@@ -1,7 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import U2.Unit;
 import g3.Function0;
 
 import java.util.ListIterator;

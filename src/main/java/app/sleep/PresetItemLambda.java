@@ -1,6 +1,6 @@
 package app.sleep;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction;
 import runtime.Composer;
@@ -36,6 +36,6 @@ public final class PresetItemLambda implements ComposeFunction {
       // must be an Integer.
       int i = this.changed | 1;
       AppScreens.showSettingItem(this.icon, this.tint, this.label, this.description, this.composer, composer, ComposerUtils.updateChangedFlags(i));
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

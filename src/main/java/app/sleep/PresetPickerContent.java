@@ -1,11 +1,11 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.requests.RequestClient;
 import app.requests.RequestHandler;
-import core.KotlinUnit;
 import functions.Action;
 import functions.ComposeFunction;
 import graphics.BrushStyle;
@@ -67,7 +67,7 @@ public final class PresetPickerContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         StateKey empty = ComposerDefaults.Empty;
         Object captureC = this.captureC;
         Object captureA = this.captureA;

@@ -1,10 +1,10 @@
 package app.sleep;
 
+import kotlin.Unit;
 import components.CommonComponents;
 import composables.ComposableLambda;
 import functions.Action;
 import functions.ComposeFunction;
-import lang.KotlinUnit;
 import layout.Modifier;
 import app.navigation.NavController;
 import runtime.Composer;
@@ -41,14 +41,14 @@ public final class RecomposeCallLambda implements ComposeFunction {
                 // Every case sets bit 0 on the stored flags before updateChangedFlags.
                 final int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
                 AppScreens.editItemScreen((NavController)this.first, (String)this.second, composer, updateChangedFlags);
-                return KotlinUnit.unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
                 AppScreens.NarrationScreen((NavController)this.first, (AudioItem)this.second, composer, updateChangedFlags2);
-                return KotlinUnit.unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer = (Composer)o;
@@ -56,28 +56,28 @@ public final class RecomposeCallLambda implements ComposeFunction {
                 final int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final ComposableLambda content = (ComposableLambda)this.second;
                 AppScreens.sectionContainer((Modifier)this.first, content, composer, updateChangedFlags3);
-                return KotlinUnit.unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
                 PlaybackController.lullabyRow((NavController)this.first, (TrackItem)this.second, composer, updateChangedFlags4);
-                return KotlinUnit.unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags5 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
                 AppScreens.presetCard((SoundPreset)this.first, (Modifier)this.second, composer, updateChangedFlags5);
-                return KotlinUnit.unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
                 CommonComponents.actionItem((String)this.second, (Action)this.first, composer, updateChangedFlags6);
-                return KotlinUnit.unit;
+                return Unit.INSTANCE;
             }
             // Covers variant 6 and any value not listed, which wraps content in applyTheme.
             default: {
@@ -86,7 +86,7 @@ public final class RecomposeCallLambda implements ComposeFunction {
                 final int updateChangedFlags7 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final ComposableLambda content = (ComposableLambda)this.second;
                 SupportStyles.applyTheme((ColorPalette)this.first, content, composer, updateChangedFlags7);
-                return KotlinUnit.unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.KotlinUnit;
 import frozenlist.FrozenList;
 import functions.Action;
 import graphics.BrushStyle;
@@ -121,6 +121,6 @@ public final class SaveMixAction implements Action {
                 Coroutines.launch(this.scope, null, null, task, 3);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

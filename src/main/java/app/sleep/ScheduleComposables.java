@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -28,7 +29,7 @@ public final class ScheduleComposables implements g3.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         H.W_2 empty = H.l_2.a;
-        U2.p_2 kotlinUnit = U2.p_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         switch (this.caseIndex) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import components.CommonComponents;
@@ -10,7 +11,6 @@ import graphics.Color;
 import graphics.SolidColor;
 import icons.ActionRouter;
 import lang.ColorPair;
-import lang.KotlinUnit;
 import material.Icon;
 import material.Text;
 import runtime.Composer;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyValue empty = ComposerDefaults.empty;
-        KotlinUnit unit = KotlinUnit.unit;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,7 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
 import functions.Action;
-import lang.KotlinUnit;
 
 /**
  * Action bound to one string. Variant 0 sets and saves the bedtime sound, and any other variant
@@ -18,7 +18,7 @@ public final class SetStringAction implements Action {
 
     @Override 
     public final Object run() {
-        KotlinUnit unit = KotlinUnit.unit;
+        Unit unit = Unit.INSTANCE;
         String e = this.value;
         switch (this.variant) {
             case 0: {

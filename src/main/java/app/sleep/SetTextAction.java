@@ -1,7 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.KotlinUnit;
 import functions.Action;
 import graphics.BrushStyle;
 import runtime.MutableCell;
@@ -22,7 +22,7 @@ public final class SetTextAction implements Action {
 
     @Override // functions.Action
     public final Object run() {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         String text = this.text;
         MutableCell target = this.target;
         switch (this.mode) {

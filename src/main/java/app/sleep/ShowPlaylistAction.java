@@ -1,6 +1,6 @@
 package app.sleep;
 
-import U2.Unit;
+import kotlin.Unit;
 import g3.Function0;
 
 public final class ShowPlaylistAction implements Function0, app.sleep.Function0 {

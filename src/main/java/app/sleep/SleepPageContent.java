@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
@@ -237,7 +238,7 @@ public final class SleepPageContent implements g3.f_2 {
                 }
                 else {
                     composer.P();
-                    return U2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
@@ -413,7 +414,7 @@ public final class SleepPageContent implements g3.f_2 {
                         // return.
                         composer2.p(true);
                         composer2.p(false);
-                        return U2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer2.U(346682709);
                     long tint2 = a0.t_2.d;
@@ -502,11 +503,11 @@ public final class SleepPageContent implements g3.f_2 {
                     composer2.p(true);
                     composer2.p(true);
                     composer2.p(false);
-                    return U2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 else {
                     composer2.P();
-                    return U2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any branch other than 0 or 1 lands here. first is used as the click action and
@@ -523,11 +524,11 @@ public final class SleepPageContent implements g3.f_2 {
                 else {
                     composer3.P();
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
         }
         // Only case 0 reaches this line, after its break. Case 1 and the default case return
         // inside the switch.
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

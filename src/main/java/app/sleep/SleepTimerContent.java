@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -243,6 +244,6 @@ public final class SleepTimerContent implements g3.f_2 {
         composer.p(true);
         E.c1_2.b("برای نمایشِ دکمه\u200cها صفحه را لمس کنید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.SupportStyles.captionStyle(11.0f, 2, a0.t_2.b(0.35f, this.accentColor), false), composer, 6, 0, 65534);
         composer.p(true);
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Pair;
-import U2.Unit;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import g3.Function0;

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class StateSetterLambda implements g3.c_2, functions.Callback {
 
     @Override
     public final Object i(Object obj) {
-        U2.p_2 kotlinUnit = U2.p_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         H.c0_2 mutableState = this.state;
         switch (this.caseIndex) {
             case 0: {

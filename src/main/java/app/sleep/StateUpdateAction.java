@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements g3.a_2, g3.Function0 {
     public final int kind;
     public final H.g0_2 stateHolder;
@@ -13,7 +15,7 @@ public final class StateUpdateAction implements g3.a_2, g3.Function0 {
 
     @Override
     public final Object a() {
-        U2.p_2 kotlinUnit = U2.p_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         H.g0_2 intState = this.stateHolder;
         int value = this.value;
         // kind 0 writes value into the state. Any other kind sets the mixer timer and then

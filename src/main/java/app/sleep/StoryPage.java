@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.requests.AppColors;
 import app.common.BillingState;
@@ -77,7 +78,7 @@ public final class StoryPage implements g3.f_2 {
         // always runs the full body.
         if ((changed & 0x11) == 0x10 && composer.B()) {
             composer.P();
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
         AppScreens.PaddedBox(null, ComposableLambdas.pauseKey, composer, 0x30);
 
@@ -518,6 +519,6 @@ public final class StoryPage implements g3.f_2 {
 
         // Both branches above open their own group key and close it with composer.p(false) before
         // this return.
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

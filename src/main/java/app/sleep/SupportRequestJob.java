@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavController;
 import com.raha.khabnaz.MainActivity;
@@ -22,7 +23,7 @@ public final class SupportRequestJob extends a3.i_2 implements g3.e_2, functions
         final q3.v_2 scope = (q3.v_2) scopeArg;
         // A fresh job is created for each call and run with Unit.
         final SupportRequestJob supportRequestJob = (SupportRequestJob) j((Y2.d_2) completionArg, scope);
-        final U2.p_2 unit = U2.p_2.a;
+        final Unit unit = Unit.INSTANCE;
         supportRequestJob.l(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class SupportRequestJob extends a3.i_2 implements g3.e_2, functions
             // Clearing pendingOpen after navigating keeps a later run from navigating again.
             mainActivity.pendingOpen.setValue("");
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -45,7 +46,7 @@ public final class TagChipsContent implements g3.e_2 {
                 } else {
                     composer.P();
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // render the default tags followed by the custom ones
@@ -81,7 +82,7 @@ public final class TagChipsContent implements g3.e_2 {
                 } else {
                     composer.P();
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import components.TagScreenKt;
 
 /**
@@ -29,6 +30,6 @@ public final class TagScreenRestart implements g3.e_2 {
         // 1 before going through H.d_2.V.
         int mod = H.d_2.V(this.changed | 1);
         TagScreenKt.TagScreen(title, onClick, hint, this.modifier, comp, mod, this.extra);
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

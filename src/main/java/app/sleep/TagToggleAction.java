@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
+
 /**
  * Both kinds toggle the same way. Removal always succeeds, and adding stops at six tags.
  */
@@ -22,7 +24,7 @@ public final class TagToggleAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        U2.p_2 unit = U2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         String tag = this.tag;
         R.u_2 tagList = this.tags;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import android.app.TimePickerDialog;
 import android.content.Context;
 
@@ -38,6 +39,6 @@ public final class TimePickerAction implements g3.a_2 {
                 new TimePickerDialog(this.context, propertyName, pathRegistry, intState, true).show();
                 break;
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

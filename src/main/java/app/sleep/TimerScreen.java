@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.navigation.NavController;
@@ -215,6 +216,6 @@ public final class TimerScreen implements g3.f_2 {
             final AddRecordAction addRecordAction = new AddRecordAction(startTime2, session, viewModel, enabledState2);
             ComposeUi.IconButton("ذخیره", saveIcon, false, null, addRecordAction, composer, 6, 12);
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
 import U2.Pair;
-import U2.Unit;
 import g3.Function0;
 
 public final class ToggleAction implements Function0 {

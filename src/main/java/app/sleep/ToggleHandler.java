@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.Unit;
+
 public final class ToggleHandler implements g3.c_2, functions.Callback {
     public final H.c0_2 enabledState;
     public final H.g0_2 startHour;
@@ -34,6 +36,6 @@ public final class ToggleHandler implements g3.c_2, functions.Callback {
             this.endMinute.i(30);
             this.extraMinutes.i(0);
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

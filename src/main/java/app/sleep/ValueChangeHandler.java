@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaPlayer;
 
@@ -10,7 +11,6 @@ import geometry.OffsetMath;
 import geometry.SizeMath;
 import graphics.Color;
 import graphics.ColorConversions;
-import lang.KotlinUnit;
 import ranges.TrackController;
 import runtime.DisposableEffectScope;
 import tasks.TaskElement;
@@ -35,7 +35,7 @@ public final class ValueChangeHandler implements Callback, Function1 {
 
     @Override 
     public final Object invoke(final Object o) {
-        final KotlinUnit unit = KotlinUnit.unit;
+        final Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 int intValue = (Integer) o;

@@ -1,5 +1,7 @@
 package app.voice;
 
+import kotlin.Unit;
+
 /** The story page's narrator parts. */
 public class VoiceUi {
     public static standin.Mod clip(Object modifier, Object shape) {
@@ -13,7 +15,7 @@ public class VoiceUi {
      */
     public static void voicePicker(String value, g3.c_2 onChange, String storyKey, int length, H.p_2 c, int changed, int mask) {
         c.W(-1019434613);
-        c.disposableEffect(U2.p_2.a, new app.sleep.ValueChangeHandler(1));
+        c.disposableEffect(Unit.INSTANCE, new app.sleep.ValueChangeHandler(1));
         for (app.sleep.VoiceInfo v : app.sleep.PresetCatalog.voices) {
             Object choose = app.sleep.AppScreens.remember(c, v, () -> new app.sleep.ItemClickAction(v, 0, onChange));
             app.ui.ComposeUi.presetRow(v.label, v.key.equals(value), v.kind, choose, c, 0, 0);
