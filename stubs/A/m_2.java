@@ -1,20 +1,12 @@
 package A;
 
 /**
- * Stand-in for an R8-merged holder: e and s = string concatenation (Kotlin stdlib), a = the R8 outline
- * (x - y) * rate + z (a step towards a target); the UI members are added by the UI stand-ins.
+ * Stand-in for an R8-merged holder: a = the R8 outline (x - y) * rate + z (a step towards a target); the UI
+ * members are added by the UI stand-ins.
  */
 public final class m_2 {
-    public static String e(String prefix, int value) {
-        return prefix + value;
-    }
-
     public static float a(float x, float y, float rate, float z) {
         return (x - y) * rate + z;
-    }
-
-    public static String s(String a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
     }
 
     /** PathBuilder().moveTo(x, y); path data is not kept. */

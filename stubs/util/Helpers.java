@@ -1,13 +1,9 @@
 package util;
 
-/** Stand-in for an R8-merged holder: createFailure = ResultKt.createFailure, concat = string concatenation (Kotlin stdlib); UI members are added by the UI stand-ins. */
+/** Stand-in for an R8-merged holder: createFailure = ResultKt.createFailure; UI members are added by the UI stand-ins. */
 public final class Helpers {
     public static Object createFailure(Throwable exception) {
         return new U2.k_2(exception);
-    }
-
-    public static String concat(String a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
     }
 
     /** Offset(x, y) packed as Compose packs it. */

@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.Set;
 
@@ -40,7 +41,7 @@ public final class MarkSeenAction extends a3.i_2 implements g3.e_2 {
         if (this.seenIds.add(string)) {
             String string2 = j3.a_2.U(jSONObject, "id");
             // Ids for which j0 holds stay recorded in the set but are never sent.
-            if (!p3.g_2.j0(string2)) {
+            if (!StringsKt.isBlank(string2)) {
                 x3.e_2 dispatcher = q3.D_2.a;
                 q3.x_2.s(q3.x_2.a(x3.d_2.f), null, null, new TrackViewAction(string2, "view", null), 3);
             }

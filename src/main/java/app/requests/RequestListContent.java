@@ -212,7 +212,7 @@ public final class RequestListContent implements g3.f_2 {
                     DateFormatter dateFormatter = DateFormatter.INSTANCE;
                     // A missing "no" yields 0, so the label becomes "#" followed by the formatted
                     // 0.
-                    c1_2.b(A.m_2.s("#", DateFormatter.formatNumber(jSONObject.optLong("no"))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyleWithDefaults(11.0F, 2, this.palette.textColor, false), composer, 0, 0, 65534);
+                    c1_2.b("#" + DateFormatter.formatNumber(jSONObject.optLong("no")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyleWithDefaults(11.0F, 2, this.palette.textColor, false), composer, 0, 0, 65534);
                     // This weighted spacer pushes the date to the far end of the inner row.
                     q.c_2.a(composer, rowScope.a(modifierCompanion, true));
                     // "updated" is in seconds and is scaled to milliseconds, so 1700000000 becomes

@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E.c1_2;
@@ -211,7 +212,7 @@ public final class SupportChatContent implements g3.f_2 {
                         String out2 = LocaleUtils.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Send is enabled only when the result of w0 on the current input is at
                         // least 2 characters long.
-                        boolean changed = p3.g_2.w0((String) this.input.getValue()).toString().length() >= 2;
+                        boolean changed = StringsKt.trim((String) this.input.getValue()).toString().length() >= 2;
                         T.o_2 m2 = rowScope.a($this$ChatContent_u24lambda_u248, true);
                         composer.U(1994647443);
                         v3.c_2 navigator = this.onSend;

@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.collections.ArraysKt;
 import E.i1_2;
 import H.T0_2;
 import android.content.res.Configuration;
@@ -146,6 +147,6 @@ public abstract class SupportStyles {
         // Three font resources are paired with weights h, i and j; createTextStyle picks j for
         // bold and h otherwise.
         F0.G_2[] $this$map$iv = {v1.x_2.d(2131099650, F0.z_2.h), v1.x_2.d(2131099649, F0.z_2.i), v1.x_2.d(2131099648, F0.z_2.j)};
-        appFontFamily = new F0.r_2(V2.l_2.S($this$map$iv));
+        appFontFamily = new F0.r_2(ArraysKt.asList($this$map$iv));
     }
 }

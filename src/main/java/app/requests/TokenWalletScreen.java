@@ -1,5 +1,7 @@
 package app.requests;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E.c1_2;
@@ -103,7 +105,7 @@ public final class TokenWalletScreen implements g3.f_2 {
             // remainingTokens with a token suffix when usage exists, and the formatted balance
             // otherwise.
             String balanceDisplay = !loaded ? "\u2026" : (usage != null
-                    ? RememberUtils.combine(DateFormatter.formatNumber(usage.remainingTokens), LanguageUtils.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646")
+                    ? DateFormatter.formatNumber(usage.remainingTokens) + (LanguageUtils.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646")
                     : DateFormatter.format(WalletStateHolder.balance.h()));
             c1_2.b(balanceDisplay, null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
@@ -173,9 +175,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                 H.d_2.S(c, setModifier, rowMaterialized);
                 // Math.round rounds half up, so 37.5 percent prints as 38, while the bar uses the
                 // unrounded value.
-                c1_2.b(RememberUtils.combine(
-                                DateFormatter.formatNumber(Math.round(usedPercent)),
-                                LanguageUtils.isEnglish() ? "% used" : "\u066a \u0645\u0635\u0631\u0641 \u0634\u062f\u0647"),
+                c1_2.b(DateFormatter.formatNumber(Math.round(usedPercent)) + (LanguageUtils.isEnglish() ? "% used" : "\u066a \u0645\u0635\u0631\u0641 \u0634\u062f\u0647"),
                         rowScope.a(companion, true),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         SupportStyles.createTextStyle(12.0f, onCard, true),
@@ -358,13 +358,13 @@ public final class TokenWalletScreen implements g3.f_2 {
                         SupportStyles.createTextStyle(14.5f, walletState2.titleColor, true),
                         c, 0, 0, 65534);
                 c.U(-1879586966);
-                // The count line appears only when both p3.g_2.d0 checks of the label return
+                // The count line appears only when both StringsKt.contains checks of the label return
                 // false. One check uses the same Persian word as the suffix below, and the other
                 // uses "token".
-                if (!p3.g_2.d0(kind.label(), "\u062a\u0648\u06a9\u0646") && !p3.g_2.d0(kind.label(), "token")) {
+                if (!StringsKt.contains(kind.label(), "\u062a\u0648\u06a9\u0646", false) && !StringsKt.contains(kind.label(), "token", false)) {
                     // Shows tokenCount divided by 9, followed by the localized token suffix. For
                     // example, 900 displays 100.
-                    c1_2.b(RememberUtils.combine(DateFormatter.formatNumber(kind.tokenCount / 9), LanguageUtils.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyleWithDefaults(12.0f, 2, secondaryText, false), c, 0, 0, 65534);
+                    c1_2.b(DateFormatter.formatNumber(kind.tokenCount / 9) + (LanguageUtils.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyleWithDefaults(12.0f, 2, secondaryText, false), c, 0, 0, 65534);
                 }
                 c.p(false);
                 // Closes the text column. The price or progress indicator that follows sits in the
@@ -432,9 +432,9 @@ public final class TokenWalletScreen implements g3.f_2 {
                     Object entry = historyIterator.next();
                     int nextIndex = index + 1;
                     // index only becomes negative if the counter wraps past Integer.MAX_VALUE.
-                    // V2.n_2.Z() is then called, and throw null raises a NullPointerException.
+                    // CollectionsKt.throwIndexOverflow() is then called, and throw null raises a NullPointerException.
                     if (index < 0) {
-                        V2.n_2.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     HistoryItem item = (HistoryItem) entry;
@@ -474,7 +474,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                     }
                     H.d_2.S(c, setModifier, modifier6);
                     String title = item.title;
-                    boolean blankTitle = p3.g_2.j0(title);
+                    boolean blankTitle = StringsKt.isBlank(title);
                     long delta = item.amount;
                     // Blank titles fall back to a generic top-up / usage label.
                     String entryTitle = blankTitle
@@ -500,7 +500,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                     // value. For example, -250 shows the minus sign and the formatted 250.
                     // Math.abs leaves Long.MIN_VALUE negative.
                     c1_2.b(
-                            RememberUtils.combine((delta >= 0L ? "+" : "\u2212"), DateFormatter.format(Math.abs(delta))),
+                            (delta >= 0L ? "+" : "\u2212") + DateFormatter.format(Math.abs(delta)),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             SupportStyles.createTextStyle(13.0f, (delta >= 0L ? walletState2.positiveColor : walletState2.negativeColor), true),
                             c, 0, 0, 65534
@@ -510,7 +510,7 @@ public final class TokenWalletScreen implements g3.f_2 {
                     c.r();
                     c.U(-1475137076);
 
-                    if (index < V2.n_2.W(history)) {
+                    if (index < CollectionsKt.getLastIndex(history)) {
                         E.r0_2.c(null, 0.0f, walletState2.dividerColor, c, 0);
                     }
                     c.s();

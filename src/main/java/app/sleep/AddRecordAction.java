@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.requests.DraftHolder;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class AddRecordAction implements g3.a_2 {
         long currentStates = this.startTime;
         R.u_2 reconnectController = BedtimeStore.sleepLog;
         reconnectController.add(new SoundEntry(currentStates, pathRegistry2, state2));
-        List localActions = V2.m_2.q0(reconnectController, new DescendingComparator());
+        List localActions = CollectionsKt.sortedWith(reconnectController, new DescendingComparator());
         reconnectController.clear();
         reconnectController.addAll(localActions);
         // Saves before the message and the s() call, so the new record is stored even if

@@ -1,10 +1,10 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.requests.ColorPalette;
 import app.requests.SupportStyles;
-import collections.ListExtensions;
 import com.raha.khabnaz.MainActivity;
 import composing.ComposerUtils;
 import composing.EmptySlot;
@@ -106,7 +106,7 @@ public abstract class AppRoot {
             ComposeUi.attach(navController, composer, 0);
             app.sleep.AppScreens.walletLayer(host, composer, 0);
             // Pick the screen for the current route
-            Route route = (Route) ListExtensions.lastItem((StateList) navController.current);
+            Route route = (Route) CollectionsKt.last((StateList) navController.current);
             if (Objects.equals(route, Destination.failed)) {
                 composer.startReplaceGroup(-1651784882);
                 MainScreen(navController, composer, 0);

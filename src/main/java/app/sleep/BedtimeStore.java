@@ -1,5 +1,8 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -59,7 +62,7 @@ public final class BedtimeStore {
         bedMinute = H.d_2.K(30, structural);
         reminderOn = H.d_2.K(Boolean.FALSE, structural);
         reminderLead = H.d_2.K(30, structural);
-        lastMix = V2.w_2.d;
+        lastMix = MapsKt.emptyMap();
         timerMinutes = H.d_2.K(30, structural);
         fadeMinutes = H.d_2.K(2, structural);
         dimScreen = H.d_2.K(Boolean.TRUE, structural);
@@ -68,7 +71,7 @@ public final class BedtimeStore {
 
         // Used only when the stored data has no "routine" key at all; a stored empty array stays
         // empty.
-        defaultRoutineTitles = V2.n_2.X(new String[]{
+        defaultRoutineTitles = CollectionsKt.listOf(new String[]{
                 "شام سبک", "حمامِ گرم", "لباس خواب", "مسواک",
                 "کم کردنِ نور و صفحه\u200cها", "قصه یا لالایی", "بغل و شب\u200cبخیر"
         });
@@ -187,10 +190,10 @@ public final class BedtimeStore {
                     long optLong2 = optJSONObject2.optLong("created");
                     boolean optBoolean2 = optJSONObject2.optBoolean("fav");
                     String optString = optJSONObject2.optString("audioFile");
-                    String it2 = p3.g_2.j0(optString) ? null : optString;
+                    String it2 = StringsKt.isBlank(optString) ? null : optString;
                     String str2 = it2;
                     String optString2 = optJSONObject2.optString("audioUrl");
-                    String it3 = p3.g_2.j0(optString2) ? null : optString2;
+                    String it3 = StringsKt.isBlank(optString2) ? null : optString2;
                     stories.add(new MediaItem(string10, string11, string12, string13, string14, optLong2, optBoolean2, str2, it3, optJSONObject2.optDouble("duration", 0.0d)));
                 }
                 i4++;

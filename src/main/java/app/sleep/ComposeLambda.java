@@ -31,7 +31,7 @@ public final class ComposeLambda implements g3.e_2 {
                 } else {
                     g0.e_2 closeIcon = f.d_2.A();
                     // A null first still produces a description; the title passed on is then null.
-                    String description = A.m_2.s("خاموش کردنِ ", this.first != null ? ((SoundPreset) this.first).label : null);
+                    String description = "خاموش کردنِ " + (this.first != null ? ((SoundPreset) this.first).label : null);
                     E.L_2.a(closeIcon, description, androidx.compose.foundation.layout.c_2.i(T.l_2.a, 16), ((S2.AppColors) this.second).iconColor, composer, 384, 0);
                 }
                 break;

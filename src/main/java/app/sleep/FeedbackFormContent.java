@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.Button;
@@ -23,7 +25,6 @@ import ui.LayoutModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import core.Pair;
-import collections.ListUtils;
 import graphics.Color;
 import graphics.SolidColor;
 import app.requests.AppColors;
@@ -39,7 +40,6 @@ import functions.Action;
 import functions.Callback;
 import functions.Function3;
 import updater.NodeUpdater;
-import strings.TextUtils;
 import layout.Arrangement;
 import layout.MeasurePolicy;
 import layout.PageScope;
@@ -190,7 +190,7 @@ public final class FeedbackFormContent implements Function3 {
                     // Closes the row node opened above. The text and both buttons must stay
                     // between startNode and this call.
                     composer.endGroup(true);
-                    List listOf = ListUtils.listOf(new Pair[]{new Pair("boy", "پسر"), new Pair("girl", "دختر"), new Pair("", "نگویم")});
+                    List listOf = CollectionsKt.listOf(new Pair[]{new Pair("boy", "پسر"), new Pair("girl", "دختر"), new Pair("", "نگویم")});
                     String str3 = (String) mutableState3.getValue();
                     composer.startReplaceableGroup(7445369);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class FeedbackFormContent implements Function3 {
                     ImageVector defaultIcon = IconSet.defaultIcon();
                     // Save is enabled only when the name is not blank. A name of only spaces keeps
                     // it disabled.
-                    boolean z = !TextUtils.isBlank((String) mutableState2.getValue());
+                    boolean z = !StringsKt.isBlank((String) mutableState2.getValue());
                     composer.startReplaceableGroup(7457837);
                     // The submit action captures the navigator and sender, so it is rebuilt when
                     // either changes. Otherwise a stale instance would be submitted.
@@ -330,7 +330,7 @@ public final class FeedbackFormContent implements Function3 {
                         String str11 = SupportLocale.isEnglish() ? "Send" : "ارسال";
                         // Sending needs at least 5 characters after trimming. For example, "  abc
                         // " trims to 3 characters and keeps Send disabled.
-                        boolean z2 = TextUtils.trim((String) mutableState.getValue()).toString().length() >= 5;
+                        boolean z2 = StringsKt.trim((String) mutableState.getValue()).toString().length() >= 5;
                         composer2.startReplaceableGroup(-1780951928);
                         // onBack is compared by instance because it is a lambda. A new callback
                         // instance forces a fresh submit action.

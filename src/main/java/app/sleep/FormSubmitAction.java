@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
@@ -85,11 +86,11 @@ public final class FormSubmitAction implements g3.a_2, functions.Action {
                     childId = UUID.randomUUID().toString();
                 }
                 a0.D_2 backgroundBrush = AppScreens.backgroundBrush;
-                String name = p3.g_2.w0((String) nameState.getValue()).toString();
+                String name = StringsKt.trim((String) nameState.getValue()).toString();
                 int age = ((H.g0_2) this.flagState).h();
                 String age2 = (String) this.textState.getValue();
                 L.c_2 interests = ((R.u_2) host).f().c;
-                String notes = p3.g_2.w0((String) this.errorState.getValue()).toString();
+                String notes = StringsKt.trim((String) this.errorState.getValue()).toString();
 
                 PersonProfile result = new PersonProfile(childId, name, age, age2, interests, notes);
 

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import g3.Function0;
 
@@ -36,9 +37,9 @@ public final class InputFormAction implements Function0, app.sleep.Function0, fu
                 return unit;
             case 4:
                 a0.D_2 brush2 = AppScreens.backgroundBrush;
-                // The text is passed through p3.g_2.w0 before the length check; an empty result
+                // The text is passed through StringsKt.trim before the length check; an empty result
                 // adds nothing and leaves the field unchanged.
-                String text = p3.g_2.w0((String) state.getValue()).toString();
+                String text = StringsKt.trim((String) state.getValue()).toString();
                 if (text.length() > 0) {
                     BedtimeStore bedtimeStore = BedtimeStore.instance;
                     BedtimeStore.routine.add(new SpeechItem(text));

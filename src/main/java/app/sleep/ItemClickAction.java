@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -80,7 +81,7 @@ public final class ItemClickAction implements g3.a_2 {
                 // add the typed tag
                 a0.D_2 backgroundBrush = AppScreens.backgroundBrush;
                 H.c0_2 inputState = (H.c0_2) payload;
-                String tag = p3.g_2.w0((String) inputState.getValue()).toString();
+                String tag = StringsKt.trim((String) inputState.getValue()).toString();
                 // Blank input is ignored. A duplicate, or a seventh tag once six exist, is also
                 // refused, and the typed text stays in the field.
                 if (tag.length() > 0) {
@@ -119,11 +120,11 @@ public final class ItemClickAction implements g3.a_2 {
                 R.u_2 mixes = BedtimeStore.mixes;
                 a0.D_2 backgroundBrush = AppScreens.backgroundBrush;
                 H.c0_2 titleState = (H.c0_2) target;
-                String title = p3.g_2.w0((String) titleState.getValue()).toString();
+                String title = StringsKt.trim((String) titleState.getValue()).toString();
                 // A blank title is numbered from the count before insertion. With 2 saved mixes,
                 // the new one is numbered 3.
                 if (title.length() == 0) {
-                    title = A.m_2.s("ترکیبِ ", DateFormatter.formatNumber(mixes.size() + 1));
+                    title = "ترکیبِ " + DateFormatter.formatNumber(mixes.size() + 1);
                 }
                 K.d_2 selected = SoundMixer.activeMixes.f().c;
                 String id = UUID.randomUUID().toString();
@@ -146,7 +147,7 @@ public final class ItemClickAction implements g3.a_2 {
                 // open an entry
                 MediaItem entry = (MediaItem) payload;
                 AudioItem item = new AudioItem(
-                        A.m_2.s("m-", entry.id),
+                        "m-" + entry.id,
                         entry.title,
                         "برای ".concat(entry.genre),
                         entry.artist,
@@ -164,7 +165,7 @@ public final class ItemClickAction implements g3.a_2 {
                 String id = j3.a_2.U(json, "id");
                 // The click report is launched on its own coroutine and does not wait for the
                 // link, so a failed open does not stop it.
-                if (!p3.g_2.j0(id)) {
+                if (!StringsKt.isBlank(id)) {
                     x3.e_2 dispatcher = q3.D_2.a;
                     q3.x_2.s(q3.x_2.a(x3.d_2.f), null, null,
                             new TrackViewAction(id, "click", null), 3);

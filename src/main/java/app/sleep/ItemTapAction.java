@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.TimePickerDialog;
@@ -75,7 +76,7 @@ public final class ItemTapAction implements g3.a_2, functions.Action {
                 String id = event.identifier;
                 KeyedAction favAction = new KeyedAction(id, 2);
                 R.u_2 stories = BedtimeStore.sleepLog;
-                V2.s_2.d0(stories, favAction);
+                CollectionsKt.removeAll(stories, (kotlin.jvm.functions.Function1) favAction);
                 BedtimeStore.save();
                 return unit;
             }
@@ -92,9 +93,9 @@ public final class ItemTapAction implements g3.a_2, functions.Action {
                 // If the stored day is not today, the done list starts empty, so ticks reset each
                 // new day.
                 if (Intrinsics.areEqual(current, today)) {
-                    done = V2.m_2.u0(BedtimeStore.routineDone.f().c);
+                    done = CollectionsKt.toMutableList(BedtimeStore.routineDone.f().c);
                 } else {
-                    done = V2.m_2.u0(V2.v_2.d);
+                    done = CollectionsKt.toMutableList(CollectionsKt.emptyList());
                 }
 
                 if (done.contains(id)) {
@@ -140,7 +141,7 @@ public final class ItemTapAction implements g3.a_2, functions.Action {
                 BedtimeStore store = BedtimeStore.instance;
                 R.u_2 children = BedtimeStore.children;
                 PersonProfile child = (PersonProfile) payload;
-                V2.s_2.d0(children, new SideEffectLambda(3, child));
+                CollectionsKt.removeAll(children, (kotlin.jvm.functions.Function1) new SideEffectLambda(3, child));
                 BedtimeStore.save();
                 return unit;
             }

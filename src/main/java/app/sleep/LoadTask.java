@@ -1,5 +1,8 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -43,7 +46,7 @@ public final class LoadTask implements g3.a_2, Function0 {
         // Every Throwable, checked ones included, leaves through rethrow unchanged, so callers see
         // the original exception type.
         try {
-            Object result = V2.v_2.d;
+            Object result = CollectionsKt.emptyList();
             Object absent = null;
             int index = 0;
             Unit unit = Unit.INSTANCE;
@@ -61,7 +64,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                                     // and parses it as JSON.
                                     InputStream stream = AppContext.get().getAssets().open("khabnaz_library.json");
                                     Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                                    Charset charset = p3.a_2.a;
+                                    Charset charset = Charsets.UTF_8;
                                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                     reader = new BufferedReader(streamReader, 8192);
                                 } catch (Throwable e1) {
@@ -115,13 +118,13 @@ public final class LoadTask implements g3.a_2, Function0 {
                 case 1:
                     {
                         // Stories depend on the library value from case 0. If the library or its
-                        // "stories" array is missing, V2.v_2.d is returned unchanged.
+                        // "stories" array is missing, the empty list is returned unchanged.
                         JSONObject value = (JSONObject) Content.library.getValue();
                         if (value != null) {
                             JSONArray array = value.optJSONArray("stories");
                             if (array != null) {
                                 m3.b_2 firstBusy = v1.x_2.T(0, array.length());
-                                int capacity = V2.o_2.a0(firstBusy);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(firstBusy, 10);
                                 // Sized to the array length, since every index from 0 up to length
                                 // is read.
                                 ArrayList typeCode = new ArrayList<>(capacity);
@@ -129,7 +132,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                                 while (display.f) {
                                     typeCode.add(array.getJSONObject(display.a()));
                                 }
-                                int size = V2.o_2.a0(typeCode);
+                                int size = CollectionsKt.collectionSizeOrDefault(typeCode, 10);
                                 list = new ArrayList<>(size);
                                 result = list;
                                 // optString gives "" and optInt gives 0 for missing keys, so a
@@ -161,13 +164,13 @@ public final class LoadTask implements g3.a_2, Function0 {
                             JSONArray array = value.optJSONArray("lullabies");
                             if (array != null) {
                                 m3.b_2 firstBusy = v1.x_2.T(0, array.length());
-                                int capacity = V2.o_2.a0(firstBusy);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(firstBusy, 10);
                                 ArrayList typeCode = new ArrayList<>(capacity);
                                 m3.c_2 display = firstBusy.iterator();
                                 while (display.f) {
                                     typeCode.add(array.getJSONObject(display.a()));
                                 }
-                                int size = V2.o_2.a0(typeCode);
+                                int size = CollectionsKt.collectionSizeOrDefault(typeCode, 10);
                                 list = new ArrayList<>(size);
                                 result = list;
                                 for (JSONObject object : (ArrayList<JSONObject>) typeCode) {
@@ -385,10 +388,10 @@ public final class LoadTask implements g3.a_2, Function0 {
                             String deviceId = (String) (!(androidId instanceof U2.k_2) ? androidId : absent);
                             // A missing, blank or exactly "9774d56d682e549c" android_id is
                             // replaced with a random UUID without dashes.
-                            if (deviceId == null || p3.g_2.j0(deviceId) || deviceId.equals("9774d56d682e549c")) {
+                            if (deviceId == null || StringsKt.isBlank(deviceId) || deviceId.equals("9774d56d682e549c")) {
                                 String path2 = UUID.randomUUID().toString();
                                 Intrinsics.checkNotNullExpressionValue(path2, "toString(...)");
-                                deviceId = p3.n_2.Y(path2, "-", "");
+                                deviceId = StringsKt.replace(path2, "-", "", false);
                             }
                             // Locale.ROOT keeps lowercasing the same whatever the device locale.
                             // Example: UUID "123E-45" becomes "and12345".

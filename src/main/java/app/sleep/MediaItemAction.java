@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import g3.Function0;
@@ -77,7 +78,7 @@ public final class MediaItemAction implements Function0 {
                     }
                 }
                 // This runs and saves even when no item matched.
-                V2.s_2.d0(stories2, new KeyedAction(str2, 1));
+                CollectionsKt.removeAll(stories2, (kotlin.jvm.functions.Function1) new KeyedAction(str2, 1));
                 BedtimeStore.save();
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
@@ -30,13 +31,13 @@ public final class NoiseGeneratorTask implements Runnable {
         }
         if (kind == 1) {
             Iterable<String> iterable = SoundMixer2.soundIds;
-            ArrayList arrayList = new ArrayList(V2.o_2.a0(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (String str : iterable) {
                 int nextIndex = index + 1;
                 // index can be negative only after int overflow, and then this branch throws.
                 if (index < 0) {
-                    V2.n_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float sampleRate = 44100;

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import frozenlist.FrozenList;
@@ -11,7 +12,6 @@ import runtime.IntCell;
 import runtime.MutableCell;
 import scopes.TaskScope;
 import snapshots.ObservableList;
-import text.TextUtils;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -55,7 +55,7 @@ public final class SaveMixAction implements Action {
     @Override // functions.Action
     public final Object run() {
         BrushStyle backgroundBrush = AppScreens.backgroundBrush;
-        String name = TextUtils.trim((String) this.presetName.getValue()).toString();
+        String name = StringsKt.trim((String) this.presetName.getValue()).toString();
         // Blank or whitespace-only names do nothing. So does a click while a save is still marked
         // in progress, which stops double submits.
         if (name.length() != 0) {
@@ -73,7 +73,7 @@ public final class SaveMixAction implements Action {
                 // The mix items are read once, at click time. The profile gets this snapshot
                 // rather than the live list.
                 FrozenList mixes = savedMixes.getSnapshot().items;
-                String notesValue = TextUtils.trim((String) notes.getValue()).toString();
+                String notesValue = StringsKt.trim((String) notes.getValue()).toString();
                 // A fresh id is used only when no profile has this name. On replace the store
                 // keeps the existing id, but the task still receives `profile` with the new id.
                 String id = UUID.randomUUID().toString();

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavController;
@@ -533,7 +534,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Function1 toLabel = (Function1) labelMapper;
                             composer.end(false);
-                            TextKt.Text(CollectionUtils.join(soundIds, " \u00b7 ", null, null, toLabel, 30), null, 0L, 0L, null, null,
+                            TextKt.Text(CollectionsKt.joinToString(soundIds, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) toLabel), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     TextStyles.caption(11.5F, 2, colors.secondaryTextColor, false), composer, 0, 3072, 57342);
                             composer.end(true);

@@ -1,8 +1,9 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
 import components.CommonComponents;
 import functions.Action;
 import functions.ComposeFunction;
@@ -17,7 +18,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import runtime.PathBuilder;
-import strings.StringConcat;
 import app.requests.DateFormatter;
 import app.requests.SupportStyles;
 import vector.PathFill;
@@ -123,11 +123,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // Each pair holds an offset in minutes and a label. The first value is
                     // compared with BedtimeStore.getReminderLead() to mark the selected
                     // chip.
-                    final List options = ListUtils.asList(
-                            new ColorPair(0, "\u0633\u0631\u0650 \u0633\u0627\u0639\u062a"),
-                            new ColorPair(15, "\u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"),
-                            new ColorPair(30, "\u06f3\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"),
-                            new ColorPair(45, "\u06f4\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"));
+                    final List options = CollectionsKt.listOf(new ColorPair(0, "\u0633\u0631\u0650 \u0633\u0627\u0639\u062a"), new ColorPair(15, "\u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"), new ColorPair(30, "\u06f3\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"), new ColorPair(45, "\u06f4\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"));
                     Iterator iter = options.iterator();
                     while (iter.hasNext()) {
                         ColorPair option = (ColorPair) iter.next();
@@ -163,7 +159,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 } else {
                     // These ids are looked up in SoundPresets. An id with no preset is shown with
                     // the raw id as its label.
-                    List options = ListUtils.asList(new String[]{"rain", "waves", "musicbox", "pink"});
+                    List options = ArraysKt.asList(new String[]{"rain", "waves", "musicbox", "pink"});
                     Iterator iter = options.iterator();
                     while (iter.hasNext()) {
                         String id = (String) iter.next();
@@ -213,14 +209,14 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // formatted and gets the minute suffix, so 90 becomes the formatted "90"
                     // followed by that suffix.
                     Integer[] numbers = new Integer[]{0, 15, 30, 45, 60, 90, 120};
-                    Iterator iter = ListUtils.asList(numbers).iterator();
+                    Iterator iter = ArraysKt.asList(numbers).iterator();
                     while (iter.hasNext()) {
                         final int dt = ((Number) iter.next()).intValue();
                         String label;
                         if (dt == 0) {
                             label = "\u0628\u06cc\u200c\u067e\u0627\u06cc\u0627\u0646";
                         } else {
-                            label = StringConcat.concat(DateFormatter.format(dt), " \u062f\u0642\u06cc\u0642\u0647");
+                            label = DateFormatter.format(dt) + " \u062f\u0642\u06cc\u0642\u0647";
                         }
                         // Selection is read from SoundMixer.timerMinutes, not from BedtimeStore.
                         final boolean selected = SoundMixer.timerMinutes.getIntValue() == dt;
@@ -247,10 +243,10 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // The choices are 1, 2, 5 and 10 minutes, and each is matched against
                     // BedtimeStore.fadeMinutes.
                     Integer[] numbers = new Integer[]{1, 2, 5, 10};
-                    Iterator iter = ListUtils.asList(numbers).iterator();
+                    Iterator iter = ArraysKt.asList(numbers).iterator();
                     while (iter.hasNext()) {
                         final int dt = ((Number) iter.next()).intValue();
-                        String label = StringConcat.concat(DateFormatter.format(dt), " \u062f\u0642\u06cc\u0642\u0647");
+                        String label = DateFormatter.format(dt) + " \u062f\u0642\u06cc\u0642\u0647";
                         final BedtimeStore stateBedtime = BedtimeStore.INSTANCE;
                         final boolean selected = ((Number) BedtimeStore.fadeMinutes.getValue()).intValue() == dt;
                         composer.startReplaceableGroup(-2091903645);

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import g3.Function0;
 
@@ -17,7 +18,7 @@ public final class ShowPlaylistAction implements Function0, app.sleep.Function0 
         Unit unit = Unit.INSTANCE;
         LevelGroup soundMix = this.soundMix;
         // Variant 0 applies this mix; other variants pass the stored mixes and this mix to
-        // V2.s_2.d0, then save.
+        // CollectionsKt.removeAll, then save.
         switch (this.variant) {
             case 0:
                 R.x_2 activeMixes = SoundMixer.activeMixes;
@@ -25,7 +26,7 @@ public final class ShowPlaylistAction implements Function0, app.sleep.Function0 
                 return unit;
             default:
                 BedtimeStore bedtimeStore = BedtimeStore.instance;
-                V2.s_2.d0(BedtimeStore.mixes, new SideEffectLambda(5, soundMix));
+                CollectionsKt.removeAll(BedtimeStore.mixes, (kotlin.jvm.functions.Function1) new SideEffectLambda(5, soundMix));
                 // Saved right after the list change so the store matches the list.
                 BedtimeStore.save();
                 return unit;

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -68,7 +69,7 @@ public final class SleepPageContent implements g3.f_2 {
                         // raises a NullPointerException, so no row is ever built with a negative
                         // index.
                         if (index < 0) {
-                            V2.n_2.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SpeechItem step = (SpeechItem) it.next();

@@ -201,7 +201,7 @@ public final class SleepScreenFunction implements Function3 {
                 Text.draw(childName, rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                 // The age goes through DateFormatter.formatNumber before the suffix is appended,
                 // so its digits follow the same formatting as other numbers in the app.
-                Text.draw(Helpers.concat(DateFormatter.formatNumber(child.age), " \u0633\u0627\u0644"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.bodyStyle(13.0f, 2, strings.textSecondary, false), composer, 0, 0, 65534);
+                Text.draw(DateFormatter.formatNumber(child.age) + " \u0633\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.bodyStyle(13.0f, 2, strings.textSecondary, false), composer, 0, 0, 65534);
                 composer.startGroup(-301532730);
                 boolean zChanged2 = composer.changed(child);
                 Object objRememberedValue2 = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +74,7 @@ public final class SleepTimerContent implements g3.f_2 {
         composer.U(2038991158);
         // Options are fixed. When timerMinutes holds any other value, no chip shows as
         // selected.
-        for (Integer num : V2.n_2.X(new Integer[]{15, 30, 45, 60, 90})) {
+        for (Integer num : CollectionsKt.listOf(new Integer[]{15, 30, 45, 60, 90})) {
             int minutes = num.intValue();
             boolean selected = SoundMixer.timerMinutes.getIntValue() == minutes;
             T.o_2 chipClip = t2.b_2.s(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 46, 34), v.e_2.a());

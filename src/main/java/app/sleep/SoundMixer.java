@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -8,8 +9,6 @@ import app.requests.AppContext;
 import app.requests.DigitUtils;
 import com.raha.khabnaz.SoundService;
 
-import collections.CollectionUtils;
-import collections.StringUtils;
 import common.ActionRouter;
 import errors.LoggerKt;
 import frozenmap.FrozenMap;
@@ -70,7 +69,7 @@ public abstract class SoundMixer {
 
     public static ArrayList activeSoundKeys() {
         Iterable iterable = SoundPresets.presets;
-        ArrayList list = new ArrayList(CollectionUtils.toList(iterable));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             SoundPreset listItem = (SoundPreset) item;
             list.add(listItem.id);
@@ -88,7 +87,7 @@ public abstract class SoundMixer {
     public static String activeSoundsLabel() {
         ArrayList keys = activeSoundKeys();
         ArrayList listOrNull = keys.isEmpty() ? null : keys;
-        return listOrNull != null ? StringUtils.joinToString(listOrNull, " \u00b7 ", null, null, new ValueChangeHandler(2), 30) : "\u0635\u062f\u0627\u06cc\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647";
+        return listOrNull != null ? CollectionsKt.joinToString(listOrNull, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueChangeHandler(2)) : "\u0635\u062f\u0627\u06cc\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647";
     }
 
     public static SettingsStore getMix() {

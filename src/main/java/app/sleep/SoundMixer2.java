@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.ranges.RangesKt;
@@ -15,7 +16,7 @@ public final class SoundMixer2 {
     static {
         final SoundMixer2 soundMixer = new SoundMixer2();
         INSTANCE = soundMixer;
-        soundIds = V2.n_2.X(new String[]{"white", "pink", "brown", "rain", "waves", "heartbeat", "shush", "dryer", "vacuum", "fan", "musicbox"});
+        soundIds = CollectionsKt.listOf(new String[]{"white", "pink", "brown", "rain", "waves", "heartbeat", "shush", "dryer", "vacuum", "fan", "musicbox"});
         // volumes is indexed in parallel with soundIds, so both must keep the same order and
         // length.
         volumes = new float[soundIds.size()];

@@ -1,8 +1,8 @@
 package app.sleep;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import actions.ActionRouter;
-import collections.ListUtils;
 import graphics.Color;
 import graphics.ColorUtils;
 import graphics.SolidColor;
@@ -263,7 +263,7 @@ public abstract class SoundPresets {
         presetsArr[10] = new SoundPreset("musicbox", "جعبه\u200cموسیقی", "لالاییِ برامس و چشمک بزن", OffsetUtils.musicIcon(), ColorUtils.fromArgb(4294688548L));
         
         // The list keeps array order, so the indices above decide each preset's position.
-        presets = ListUtils.toList(presetsArr);
+        presets = ArraysKt.toList(presetsArr);
     }
 
     /**

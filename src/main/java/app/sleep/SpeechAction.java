@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Pair;
@@ -72,14 +73,14 @@ public final class SpeechAction implements Function0 {
                             int i2 = i + 1;
                             // i can only turn negative after int overflow.
                             if (i < 0) {
-                                V2.n_2.Z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Mode 1 is TextToSpeech.QUEUE_ADD, so each paragraph follows the
                             // previous one, with a 600 ms pause after each; ids come from A.m_2.e
                             // with a prefix and the index.
-                            textToSpeech.speak((String) next, 1, new Bundle(), A.m_2.e("p", i));
-                            textToSpeech.playSilentUtterance(600L, 1, A.m_2.e("s", i));
+                            textToSpeech.speak((String) next, 1, new Bundle(), "p" + i);
+                            textToSpeech.playSilentUtterance(600L, 1, "s" + i);
                             i = i2;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -32,7 +34,7 @@ public abstract class SpeechHelper
 
 
 
-    public static Object placeholder = V2.v_2.d;
+    public static Object placeholder = CollectionsKt.emptyList();
 
     /**
      * Bound to the main looper, so anything posted through it runs on the UI thread.
@@ -68,11 +70,11 @@ public abstract class SpeechHelper
         // The delimiter array above holds one non-empty entry, so this condition always holds
         // here.
         if (delimiter.length() != 0) {
-            result = p3.g_2.q0(0, text, delimiter, false);
+            result = StringsKt.split(text, new String[]{delimiter}, false, 0);
         } else {
             p3.c_2 delimitersSequence = p3.g_2.m0(text, delimiters, false, 0);
             o3.k_2 ranges = new o3.k_2(delimitersSequence);
-            ArrayList parts = new ArrayList<>(V2.o_2.a0(ranges));
+            ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             result = parts;
             Iterator iterator = ranges.iterator();
             while (iterator.hasNext()) {
@@ -81,11 +83,11 @@ public abstract class SpeechHelper
             }
         }
         Iterable input = result;
-        ArrayList trimmedParts = new ArrayList<>(V2.o_2.a0(result));
+        ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
         Iterator iterator = input.iterator();
         while (iterator.hasNext()) {
             String paragraph = (String)iterator.next();
-            String trimmed = p3.g_2.w0(paragraph).toString();
+            String trimmed = StringsKt.trim(paragraph).toString();
             trimmedParts.add(trimmed);
         }
         ArrayList<Object> destination = new ArrayList<Object>();

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class StateUpdateTask implements Runnable {
             // completions change nothing.
             case 0:
                 // Utterance ids have the form "p<index>".
-                String lastId = A.m_2.e("p", ((List) SpeechHelper.placeholder).size() - 1);
+                String lastId = "p" + (((List) SpeechHelper.placeholder).size() - 1);
                 if (Intrinsics.areEqual(str, lastId)) {
                     SpeechHelper.setSpeaking(false);
                     SpeechHelper.currentText.setValue("");
@@ -29,10 +30,10 @@ public final class StateUpdateTask implements Runnable {
                 }
                 break;
             default:
-                // A null id, or a null result from p3.n_2.b0, leaves progressIndex
+                // A null id, or a null result from StringsKt.toIntOrNull, leaves progressIndex
                 // unchanged.
                 if (str != null) {
-                    Number index = p3.n_2.b0(p3.g_2.o0(str, "p"));
+                    Number index = StringsKt.toIntOrNull(StringsKt.removePrefix(str, "p"));
                     if (index != null) {
                         int intValue = index.intValue();
                         SpeechHelper.progressIndex.i(intValue);

@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.requests.AppColors;
@@ -182,7 +184,7 @@ public final class StoryPage implements g3.f_2 {
         composer.p(true);
 
         // child gender: boy / girl / any
-        List<U2.i_2> genders = V2.n_2.X(new U2.i_2[]{new U2.i_2("boy", "پسر"), new U2.i_2("girl", "دختر"), new U2.i_2("", "نگویم")});
+        List<U2.i_2> genders = CollectionsKt.listOf(new U2.i_2[]{new U2.i_2("boy", "پسر"), new U2.i_2("girl", "دختر"), new U2.i_2("", "نگویم")});
         String genderValue = (String) this.gender.getValue();
         composer.U(1609069331);
         Object genderCallbackSlot = composer.K();
@@ -330,7 +332,7 @@ public final class StoryPage implements g3.f_2 {
             SupportStyles.title(13.0F, palette.muted, true), composer, 0x6, 0, 0xfffe);
         // The keys short, medium and long are what gets stored in duration. Their labels show 3, 5
         // and 7 minutes.
-        List<U2.i_2> lengths = V2.n_2.X(new U2.i_2[]{new U2.i_2("short", "کوتاه · ۳ دقیقه"), new U2.i_2("medium", "متوسط · ۵ دقیقه"), new U2.i_2("long", "بلند · ۷ دقیقه")});
+        List<U2.i_2> lengths = CollectionsKt.listOf(new U2.i_2[]{new U2.i_2("short", "کوتاه · ۳ دقیقه"), new U2.i_2("medium", "متوسط · ۵ دقیقه"), new U2.i_2("long", "بلند · ۷ دقیقه")});
         String durationValue = (String) this.duration.getValue();
         composer.U(1609125043);
         Object durationCallbackSlot = composer.K();
@@ -459,7 +461,7 @@ public final class StoryPage implements g3.f_2 {
         g0.e_2 writeMicIcon = BackgroundBox.writeIcon();
 
         // The write button needs a name and no story being written.
-        boolean writeEnabled = !p3.g_2.j0((String) this.name.getValue()) && !(Boolean) this.isWriting.getValue();
+        boolean writeEnabled = !StringsKt.isBlank((String) this.name.getValue()) && !(Boolean) this.isWriting.getValue();
         composer.U(-1155950545);
         // The non-short-circuit | makes both composer.h calls run on every pass. With || the
         // settings check would be skipped whenever the controller check returned true.

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +66,7 @@ public final class TagChipsContent implements g3.e_2 {
                         }
                     }
                     // The cast relies on n0 returning an ArrayList.
-                    ArrayList<String> allTags = (ArrayList<String>) V2.m_2.n0(defaultTags, extraTags);
+                    ArrayList<String> allTags = (ArrayList<String>) CollectionsKt.plus(defaultTags, extraTags);
                     for (String tag : allTags) {
                         // Default tags that are not selected still get a chip, shown unselected.
                         boolean selected = tags.contains(tag);

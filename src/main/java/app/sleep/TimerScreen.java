@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -60,7 +61,7 @@ public final class TimerScreen implements g3.f_2 {
             array[0] = new U2.i_2(night, "خوابِ شب");
             final Boolean nap = Boolean.TRUE;
             array[1] = new U2.i_2(nap, "چرتِ روز");
-            final List asList = V2.n_2.X(array);
+            final List asList = CollectionsKt.listOf(array);
             final Boolean page = (Boolean) this.enabledState.getValue();
             // Throws NullPointerException if enabledState holds null, before anything in this
             // branch is emitted.
