@@ -10,7 +10,7 @@ import H.R0_2;
 import H.S0_2;
 import H.T0_2;
 
-import ui.ComposeUi;
+import app.ui.ComposeUi;
 import util.RememberUtils;
 
 import android.app.Activity;

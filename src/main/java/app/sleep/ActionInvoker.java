@@ -7,8 +7,8 @@ import actions.ActionRouter;
 import g3.e_2;
 import queue.QueueController;
 import tracks.TrackController;
-import ui.BackgroundBox;
-import ui.ComposeUi;
+import app.ui.BackgroundBox;
+import app.ui.ComposeUi;
 
 public final class ActionInvoker implements e_2 {
     public final int kind;

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.ui.ComposeUi;
 import app.navigation.NavController;
 import app.requests.SupportStyles;
 import composing.UiComposer;

@@ -1,7 +1,7 @@
 package app.sleep;
 
 import java.util.Comparator;
-import ui.BackgroundBox;
+import app.ui.BackgroundBox;
 
 public final class DescendingComparator implements Comparator {
     @Override

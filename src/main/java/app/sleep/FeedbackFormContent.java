@@ -15,7 +15,7 @@ import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ProvidableCompositionLocal;
 import runtime.StateKey;
-import components.ComposeUi;
+import app.ui.ComposeUi;
 import lambdas.ComposableLambdas;
 import app.navigation.NavController;
 import snapshots.ObservableList;

@@ -6,7 +6,7 @@ import functions.ComposeFunction;
 import icons.IconLibrary;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.BackgroundBox;
+import app.ui.BackgroundBox;
 
 /**
  * One class serves four composable call sites. kind picks which function is re-invoked with the

@@ -30,7 +30,7 @@ public class LengthOption implements g3.e_2 {
             String key = keys.get(i);
             Object action = AppScreens.remember(c, key, () -> new SetTextAction(key, (runtime.MutableCell) state, moral ? 0 : 1));
             String label = moral ? key : (app.requests.SupportLocale.isEnglish() ? EN : FA)[i];
-            widgets.ComposeUi.TagChip(label, key.equals(state.getValue()), null, action, c, 0, 4);
+            app.ui.ComposeUi.TagChip(label, key.equals(state.getValue()), null, action, c, 0, 4);
         }
         return Unit.INSTANCE;
     }

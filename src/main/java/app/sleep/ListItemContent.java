@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.ui.ComposeUi;
 import kotlin.Unit;
 import java.util.List;
 

@@ -52,7 +52,7 @@ import updater.NodeUpdater;
 import util.OffsetUtils;
 import vector.ImageVector;
 import weights.WeightDefaults;
-import widgets.BackgroundBox;
+import app.ui.BackgroundBox;
 import java.util.List;
 
 /**

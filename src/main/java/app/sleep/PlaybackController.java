@@ -20,7 +20,7 @@ public final class PlaybackController {
         for (Object t : tabs) {
             kotlin.Pair tab = (kotlin.Pair) t;
             Object select = AppScreens.remember(c, tab.getFirst(), () -> new ItemClickAction(tab.getFirst(), 1, onChange));
-            widgets.ComposeUi.TagChip((String) tab.getSecond(), tab.getFirst().equals(selected), null, select, c, 0, 4);
+            app.ui.ComposeUi.TagChip((String) tab.getSecond(), tab.getFirst().equals(selected), null, select, c, 0, 4);
         }
         Ui.close(c);
     }

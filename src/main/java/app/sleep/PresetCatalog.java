@@ -6,7 +6,7 @@ import app.requests.Cache;
 import com.raha.khabnaz.R;
 import common.ActionRouter;
 import icons.VoiceIcons;
-import ui.BackgroundBox;
+import app.ui.BackgroundBox;
 
 import java.util.List;
 import java.util.Map;

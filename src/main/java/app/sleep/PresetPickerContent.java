@@ -23,7 +23,7 @@ import runtime.StateKey;
 import runtime.UiComposer;
 import scopes.TaskScope;
 import snapshots.ObservableList;
-import ui.ComposeUi;
+import app.ui.ComposeUi;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;

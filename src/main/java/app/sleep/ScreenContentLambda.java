@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.ui.ComposeUi;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -23,7 +23,7 @@ import lifecycle.LifecycleScope;
 import runtime.DisposableEffectScope;
 import tasks.Navigator;
 import util.OffsetUtils;
-import widgets.BackgroundBox;
+import app.ui.BackgroundBox;
 import java.util.List;
 
 /**

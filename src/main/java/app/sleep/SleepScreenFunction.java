@@ -73,7 +73,7 @@ import vector.IconDefaults;
 import vector.ImageVector;
 import vector.MoveNode;
 import vector.RelativeCurveNode;
-import widgets.ComposeUi;
+import app.ui.ComposeUi;
 import widgets.MoreIcons;
 
 /**

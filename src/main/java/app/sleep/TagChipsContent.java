@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import widgets.ComposeUi;
+import app.ui.ComposeUi;
 
 /**
  * kind 0 shows only the topic labels. Any other kind also shows the selected tags that are not

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-/** App helpers merged into one holder (also reached as ui.BackgroundBox and widgets.BackgroundBox), with the app's icons. */
+/** App helpers merged into one holder, with the app's icons. */
 public class BackgroundBox extends icons.IconLibrary {
     /** TextUnit(value, type): the type bits (4294967296L = sp) with the value's float bits. */
     public static long textUnit(float value, long type) {

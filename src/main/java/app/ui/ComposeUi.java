@@ -5,9 +5,8 @@ import standin.Node;
 import standin.Ui;
 
 /**
- * The app's UI kit. The screens reach it under several class names (ui.ComposeUi, ui.Components,
- * widgets.ComposeUi, components.ComposeUi, app.sleep.ComposeUi, H3.Widgets, widgets.OptionWidgets,
- * components.CommonComponents), each a subclass, and call the same parts under several names.
+ * The app's UI kit. The screens also reach it under other class names (ui.Components, H3.Widgets,
+ * widgets.OptionWidgets, components.CommonComponents), each a subclass, and call the same parts under several names.
  * Composables end in (composer, $changed[, $default]): a literal argument whose $default bit is set
  * stands for the default. Each records what the user sees and can do; colours and sizes are inert.
  */
@@ -250,5 +249,9 @@ public class ComposeUi extends icons.IconLibrary {
 
     /** Reached only from ComposableDispatcher's default kind, which no screen builds: it draws nothing. */
     public static void Screen(Object nav, Object composer, int changed) {
+    }
+
+    /** Reached only from ActionInvoker, which no screen builds: it draws nothing. */
+    public static void Content(int changed, Object composer) {
     }
 }

@@ -1,5 +1,0 @@
-package app.sleep;
-
-/** The app's UI kit (app.ui.ComposeUi) under another name. */
-public class ComposeUi extends app.ui.ComposeUi {
-}

@@ -1,5 +1,0 @@
-package ui;
-
-/** The app helpers of app.ui.BackgroundBox under another name. */
-public class BackgroundBox extends app.ui.BackgroundBox {
-}
