@@ -26,7 +26,7 @@ public final class KeyedAction implements c_2 {
                 // The map is written before syncMix runs, so activeMixes already holds the new
                 // volume, widened to double, during the sync.
                 SoundMixer.activeMixes.put(key, (double) volume.floatValue());
-                SoundMixer2.setVolume(key, volume.floatValue());
+                NoiseSynth.setVolume(key, volume.floatValue());
                 SoundMixer.syncMix();
                 return Unit.INSTANCE;
             case 1:

@@ -250,9 +250,8 @@ public final class LoadTask implements g3.a_2, Function0 {
                         R.x_2 historyValue2 = SoundMixer.activeMixes;
                         // Every known sound is set to volume 0 before the map is cleared. syncMix
                         // runs last, so the stored mix ends up empty.
-                        for (String soundId : (List<String>) SoundMixer2.soundIds) {
-                            SoundMixer2 preferenceWriter = SoundMixer2.INSTANCE;
-                            SoundMixer2.setVolume(soundId, 0.0F);
+                        for (String soundId : (List<String>) NoiseSynth.soundIds) {
+                            NoiseSynth.setVolume(soundId, 0.0F);
                         }
                         SoundMixer.activeMixes.clear();
                         SoundMixer.stopAll();

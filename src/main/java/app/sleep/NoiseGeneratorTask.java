@@ -10,7 +10,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmMa
 import java.util.ArrayList;
 
 /**
- * caseId 0 clears the speech state, and 1 plays the mixed noise until SoundMixer2.playing
+ * caseId 0 clears the speech state, and 1 plays the mixed noise until NoiseSynth.playing
  * turns false. Any other value only reads a static field.
  */
 public final class NoiseGeneratorTask implements Runnable {
@@ -30,7 +30,7 @@ public final class NoiseGeneratorTask implements Runnable {
             return;
         }
         if (kind == 1) {
-            Iterable<String> iterable = SoundMixer2.soundIds;
+            Iterable<String> iterable = NoiseSynth.soundIds;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (String str : iterable) {
@@ -88,7 +88,7 @@ public final class NoiseGeneratorTask implements Runnable {
             }
             // Levels start at 0, so every channel fades in from silence. volumes is read by
             // the same index and must be at least as long as soundIds.
-            float[] levels = new float[SoundMixer2.soundIds.size()];
+            float[] levels = new float[NoiseSynth.soundIds.size()];
             // Rate, encoding and mask must match the builder below. The buffer is never smaller
             // than 32768 bytes.
             int minBufferSize = AudioTrack.getMinBufferSize(44100, 4, 4);
@@ -101,7 +101,7 @@ public final class NoiseGeneratorTask implements Runnable {
             // nothing is left marked as playing.
             AudioTrack audioTrack = (AudioTrack) (audioTrackBuild instanceof U2.k_2 ? null : audioTrackBuild);
             if (audioTrack == null) {
-                SoundMixer2.playing = false;
+                NoiseSynth.playing = false;
             } else {
                 float[] buffer = new float[2048];
                 try {
@@ -110,19 +110,19 @@ public final class NoiseGeneratorTask implements Runnable {
                     float gain = 0.0f;
                     // playing is checked only between buffers, so a stop is seen after the current
                     // 2048 samples (about 46 ms at 44100 Hz) and the blocking write.
-                    while (SoundMixer2.playing) {
+                    while (NoiseSynth.playing) {
                         for (int sample = 0; sample < 2048; sample++) {
                             float mixed = 0.0f;
                             for (int channel = 0; channel < size; channel++) {
                                 float level = levels[channel];
-                                levels[channel] = A.m_2.a(SoundMixer2.volumes[channel], level, 0.0004f, level);
+                                levels[channel] = A.m_2.a(NoiseSynth.volumes[channel], level, 0.0004f, level);
                                 // A channel at or below 5e-4 skips nextValue(), so its source
                                 // does not advance while silent.
                                 if (levels[channel] > 5.0E-4f) {
                                     mixed += ((Oscillator) arrayList.get(channel)).nextValue() * levels[channel];
                                 }
                             }
-                            gain = A.m_2.a(SoundMixer2.masterVolume, gain, 8.0E-5f, gain);
+                            gain = A.m_2.a(NoiseSynth.masterVolume, gain, 8.0E-5f, gain);
                             // tanh keeps output within (-1, 1) when channels sum past full scale.
                             // For example, mixed * gain = 1 gives tanh(1.1), about 0.80.
                             buffer[sample] = (float) Math.tanh(mixed * gain * 1.1f);
@@ -133,7 +133,7 @@ public final class NoiseGeneratorTask implements Runnable {
                     j3.a_2.s(th2);
                     // A failed play or write ends the thread, so playing is cleared and a later
                     // start can run a new one.
-                    SoundMixer2.playing = false;
+                    NoiseSynth.playing = false;
                 }
                 // The stop calls get their own try, so release() still runs when one of them
                 // throws.

@@ -169,10 +169,9 @@ public abstract class SoundMixer {
      */
     public static void setMix(Map mix) {
         Intrinsics.checkNotNullParameter(mix, "mix");
-        for (String sound : (List<String>) SoundMixer2.soundIds) {
-            SoundMixer2 player = SoundMixer2.INSTANCE;
+        for (String sound : (List<String>) NoiseSynth.soundIds) {
             Double level = (Double) mix.get(sound);
-            SoundMixer2.setVolume(sound, (float) (level != null ? level.doubleValue() : 0.0d));
+            NoiseSynth.setVolume(sound, (float) (level != null ? level.doubleValue() : 0.0d));
         }
         SettingsStore settingsStore = activeMixes;
         settingsStore.clear();
@@ -238,15 +237,13 @@ public abstract class SoundMixer {
         SettingsStore settingsStore = activeMixes;
         if (settingsStore.containsKey(id)) {
             settingsStore.remove(id);
-            SoundMixer2 player = SoundMixer2.INSTANCE;
-            SoundMixer2.setVolume(id, 0.0f);
+            NoiseSynth.setVolume(id, 0.0f);
             if (settingsStore.isEmpty()) {
                 stopAll();
             }
         } else {
             settingsStore.put(id, Double.valueOf(0.6d));
-            SoundMixer2 player = SoundMixer2.INSTANCE;
-            SoundMixer2.setVolume(id, 0.6f);
+            NoiseSynth.setVolume(id, 0.6f);
             if (!isPlaying()) {
                 startSynth();
             }
@@ -255,7 +252,7 @@ public abstract class SoundMixer {
     }
 
     /**
-     * No-op when already stopped. The playing flag is cleared under the SoundMixer2 lock, and the
+     * No-op when already stopped. The playing flag is cleared under the NoiseSynth lock, and the
      * thread gets at most 400 ms to finish. Its reference is dropped either way.
      */
     public static void pause() {
@@ -263,17 +260,17 @@ public abstract class SoundMixer {
             return;
         }
         playingState.setValue(Boolean.valueOf(false));
-        synchronized (SoundMixer2.INSTANCE) {
-            SoundMixer2.playing = false;
+        synchronized (NoiseSynth.INSTANCE) {
+            NoiseSynth.playing = false;
             try {
-                Thread playbackThread = SoundMixer2.playbackThread;
+                Thread playbackThread = NoiseSynth.playbackThread;
                 if (playbackThread != null) {
                     playbackThread.join(400L);
                 }
             } catch (Throwable error) {
                 LoggerKt.logThrowable(error);
             }
-            SoundMixer2.playbackThread = null;
+            NoiseSynth.playbackThread = null;
         }
         boolean serviceRunning = SoundService.running;
         Context context = AppContext.get();
@@ -291,22 +288,21 @@ public abstract class SoundMixer {
             setMix((Map) ((PresetItem) PresetLibrary.presets.get(0)).mix);
             return;
         }
-        for (String sound : (List<String>) SoundMixer2.soundIds) {
-            SoundMixer2 player = SoundMixer2.INSTANCE;
+        for (String sound : (List<String>) NoiseSynth.soundIds) {
             Double level = (Double) activeMixes.get(sound);
-            SoundMixer2.setVolume(sound, (float) (level != null ? level.doubleValue() : 0.0d));
+            NoiseSynth.setVolume(sound, (float) (level != null ? level.doubleValue() : 0.0d));
         }
         tempoFactor = 1.0f;
         updateVolume();
-        synchronized (SoundMixer2.INSTANCE) {
+        synchronized (NoiseSynth.INSTANCE) {
             // A new thread starts only when none is marked playing, checked under the lock, so two
             // synth threads never run together.
-            if (!SoundMixer2.playing) {
-                SoundMixer2.playing = true;
+            if (!NoiseSynth.playing) {
+                NoiseSynth.playing = true;
                 Thread thread = new Thread(new NoiseGeneratorTask(1), "khabnaz-synth");
                 thread.setPriority(10);
                 thread.start();
-                SoundMixer2.playbackThread = thread;
+                NoiseSynth.playbackThread = thread;
             }
         }
         playingState.setValue(Boolean.valueOf(true));
@@ -330,8 +326,7 @@ public abstract class SoundMixer {
     }
 
     public static void updateVolume() {
-        SoundMixer2 player = SoundMixer2.INSTANCE;
         // The three factors multiply: 0.8 × 1.0 × 0.45 = 0.36.
-        SoundMixer2.masterVolume = masterVolume.getFloatValue() * tempoFactor * duckFactor;
+        NoiseSynth.masterVolume = masterVolume.getFloatValue() * tempoFactor * duckFactor;
     }
 }

@@ -77,7 +77,7 @@ public class HomeScreensTest {
         assertTrue(SoundMixer.isPlaying());
         assertEquals(0.6, Rules.stored().getJSONObject("lastMix").getDouble("rain"), 1e-6);
         Screen.slide("باران", 0.3F);
-        assertEquals(0.3F, SoundMixer2.volumes[SoundMixer2.soundIds.indexOf("rain")], 1e-6);
+        assertEquals(0.3F, NoiseSynth.volumes[NoiseSynth.soundIds.indexOf("rain")], 1e-6);
         Screen.tap("خاموش کردنِ باران");
         assertTrue(SoundMixer.activeMixes.isEmpty());
         assertFalse(SoundMixer.isPlaying());
@@ -94,8 +94,8 @@ public class HomeScreensTest {
         screen();
         Screen.tap("شبِ بارانی");
         assertEquals(Map.of("rain", 0.6, "pink", 0.25), SoundMixer.activeMixes);
-        assertEquals(0.25F, SoundMixer2.volumes[SoundMixer2.soundIds.indexOf("pink")], 1e-6);
-        assertEquals(0F, SoundMixer2.volumes[SoundMixer2.soundIds.indexOf("fan")], 1e-6);
+        assertEquals(0.25F, NoiseSynth.volumes[NoiseSynth.soundIds.indexOf("pink")], 1e-6);
+        assertEquals(0F, NoiseSynth.volumes[NoiseSynth.soundIds.indexOf("fan")], 1e-6);
         assertTrue(SoundMixer.isPlaying());
     }
 

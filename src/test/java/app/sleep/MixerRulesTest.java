@@ -31,7 +31,7 @@ public class MixerRulesTest {
     public void aSoundTogglesInAndOutOfTheMixAndTheLastMixIsStored() throws Exception {
         SoundMixer.setVolume("rain");
         assertEquals(0.6, (Double) SoundMixer.activeMixes.get("rain"), 0);
-        assertEquals(0.6f, SoundMixer2.volumes[SoundMixer2.soundIds.indexOf("rain")], 0);
+        assertEquals(0.6f, NoiseSynth.volumes[NoiseSynth.soundIds.indexOf("rain")], 0);
         assertTrue(SoundMixer.isPlaying());
         assertEquals("باران", SoundMixer.activeSoundsLabel());
         assertEquals(0.6, Rules.stored().getJSONObject("lastMix").getDouble("rain"), 1e-6);
@@ -59,7 +59,7 @@ public class MixerRulesTest {
         LevelGroup saved = (LevelGroup) BedtimeStore.mixes.get(0);
         new ShowPlaylistAction(saved, 0).invoke();
         assertEquals(PresetLibrary.presets.get(0).mix, SoundMixer.activeMixes);
-        assertEquals(0f, SoundMixer2.volumes[SoundMixer2.soundIds.indexOf("fan")], 0);
+        assertEquals(0f, NoiseSynth.volumes[NoiseSynth.soundIds.indexOf("fan")], 0);
 
         new ShowPlaylistAction(saved, 1).invoke();
         assertEquals(0, Rules.stored().getJSONArray("mixes").length());
@@ -85,7 +85,7 @@ public class MixerRulesTest {
         SoundMixer.timerEnd.setLongValue(System.currentTimeMillis() + 60_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0.5f, SoundMixer.tempoFactor, 0.02f);
-        assertEquals(0.8f * SoundMixer.tempoFactor, SoundMixer2.masterVolume, 1e-6f);
+        assertEquals(0.8f * SoundMixer.tempoFactor, NoiseSynth.masterVolume, 1e-6f);
 
         SoundMixer.timerEnd.setLongValue(System.currentTimeMillis());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -40,7 +40,7 @@ public class StoreRulesTest {
         // Start-up restores the last mix once; the mixer then plays it.
         new LoadTask(3).a();
         SoundMixer.startSynth();
-        assertEquals(0.5f, SoundMixer2.volumes[SoundMixer2.soundIds.indexOf("rain")], 0);
+        assertEquals(0.5f, NoiseSynth.volumes[NoiseSynth.soundIds.indexOf("rain")], 0);
 
         reload("{\"routine\":[]}");
         assertEquals(0, BedtimeStore.routine.size());

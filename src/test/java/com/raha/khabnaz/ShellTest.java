@@ -20,7 +20,7 @@ import app.sleep.BedtimeStore;
 import app.sleep.LoadTask;
 import app.sleep.MediaSessionCallback;
 import app.sleep.SoundMixer;
-import app.sleep.SoundMixer2;
+import app.sleep.NoiseSynth;
 import app.sleep.SpeechHelper;
 import java.util.Calendar;
 import org.junit.After;
@@ -123,10 +123,10 @@ public class ShellTest {
     @Test
     public void sessionPauseWithoutStoryAudioStopsTheSynth() {
         SoundMixer.setVolume("rain");
-        assertTrue(SoundMixer2.playing);
+        assertTrue(NoiseSynth.playing);
         new MediaSessionCallback().onPause();
         assertFalse(SoundMixer.isPlaying());
-        assertFalse(SoundMixer2.playing);
+        assertFalse(NoiseSynth.playing);
     }
 
     @Test

@@ -5,8 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.ranges.RangesKt;
 
-public final class SoundMixer2 {
-    public static final SoundMixer2 INSTANCE;
+/**
+ * The noise synth's channels: one volume per sound id, the master gain, and the thread that mixes them
+ * (NoiseGeneratorTask) while playing is set.
+ */
+public final class NoiseSynth {
+    public static final NoiseSynth INSTANCE;
     public static volatile boolean playing;
     public static final List soundIds;
     public static final float[] volumes;
@@ -14,8 +18,7 @@ public final class SoundMixer2 {
     public static volatile float masterVolume = 1.0f;
 
     static {
-        final SoundMixer2 soundMixer = new SoundMixer2();
-        INSTANCE = soundMixer;
+        INSTANCE = new NoiseSynth();
         soundIds = CollectionsKt.listOf(new String[]{"white", "pink", "brown", "rain", "waves", "heartbeat", "shush", "dryer", "vacuum", "fan", "musicbox"});
         // volumes is indexed in parallel with soundIds, so both must keep the same order and
         // length.
@@ -29,9 +32,9 @@ public final class SoundMixer2 {
      */
     public static void setVolume(final String id, final float average) {
         Intrinsics.checkNotNullParameter(id, "id");
-        final int index = SoundMixer2.soundIds.indexOf(id);
+        final int index = NoiseSynth.soundIds.indexOf(id);
         if (index >= 0) {
-            SoundMixer2.volumes[index] = RangesKt.coerceIn(average, 0.0f, 1.0f);
+            NoiseSynth.volumes[index] = RangesKt.coerceIn(average, 0.0f, 1.0f);
         }
     }
 }
