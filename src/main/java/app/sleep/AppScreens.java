@@ -484,9 +484,8 @@ public final class AppScreens {
         c.l(r0.j_2.b);
         H.d_2.S(c, r0.j_2.f, q.b0_2.b(new q.g_2(8), T.b_2.n, c, 6));
         for (Object option : options) {
-            boolean kt = option instanceof kotlin.Pair;
-            Object value = kt ? ((kotlin.Pair) option).getFirst() : ((U2.Pair) option).first;
-            String label = (String) (kt ? ((kotlin.Pair) option).getSecond() : ((U2.Pair) option).second);
+            Object value = ((kotlin.Pair) option).getFirst();
+            String label = (String) ((kotlin.Pair) option).getSecond();
             ComposeUi.TagChip(label, java.util.Objects.equals(value, selected), null,
                     remember(c, value, () -> (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(value)), c, 0, 4);
         }

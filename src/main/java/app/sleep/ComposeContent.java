@@ -2,7 +2,7 @@ package app.sleep;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import U2.Pair;
+import kotlin.Pair;
 import app.requests.DateFormatter;
 import app.requests.SupportException;
 import app.requests.SupportStyles;
@@ -47,8 +47,8 @@ public final class ComposeContent implements Function2 {
                 } else {
                     // Four fixed options with ids 0 to 3; the label strings are shown as stored.
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair(0, "\u0627\u0645\u0631\u0648\u0632"), new Pair(1, "\u062f\u06cc\u0631\u0648\u0632"), new Pair(2, "\u067e\u0631\u06cc\u0631\u0648\u0632"), new Pair(3, "\u06f3 \u0631\u0648\u0632 \u067e\u06cc\u0634"))) {
-                        int intValue = ((Number) pair.first).intValue();
-                        String str = (String) pair.second;
+                        int intValue = ((Number) pair.getFirst()).intValue();
+                        String str = (String) pair.getSecond();
                         a0.D_2 brush = AppScreens.backgroundBrush;
                         H.g0_2 intState = (H.g0_2) obj3;
                         // An option is selected when the state equals its id.

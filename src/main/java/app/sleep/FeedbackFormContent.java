@@ -24,7 +24,7 @@ import ui.AlignmentCompanion;
 import ui.LayoutModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import core.Pair;
+import kotlin.Pair;
 import graphics.Color;
 import graphics.SolidColor;
 import app.requests.AppColors;

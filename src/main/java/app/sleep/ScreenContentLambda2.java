@@ -11,7 +11,7 @@ import glyphs.PlaybackIcons;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.ActionRouter;
-import lang.ColorPair;
+import kotlin.Pair;
 import material.Icon;
 import material.Text;
 import runtime.Composer;
@@ -123,12 +123,12 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // Each pair holds an offset in minutes and a label. The first value is
                     // compared with BedtimeStore.getReminderLead() to mark the selected
                     // chip.
-                    final List options = CollectionsKt.listOf(new ColorPair(0, "\u0633\u0631\u0650 \u0633\u0627\u0639\u062a"), new ColorPair(15, "\u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"), new ColorPair(30, "\u06f3\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"), new ColorPair(45, "\u06f4\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"));
+                    final List options = CollectionsKt.listOf(new Pair(0, "\u0633\u0631\u0650 \u0633\u0627\u0639\u062a"), new Pair(15, "\u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"), new Pair(30, "\u06f3\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"), new Pair(45, "\u06f4\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"));
                     Iterator iter = options.iterator();
                     while (iter.hasNext()) {
-                        ColorPair option = (ColorPair) iter.next();
-                        final int dt = ((Number) option.first).intValue();
-                        final String label = (String) option.second;
+                        Pair option = (Pair) iter.next();
+                        final int dt = ((Number) option.getFirst()).intValue();
+                        final String label = (String) option.getSecond();
                         final BedtimeStore stateBedtime = BedtimeStore.INSTANCE;
                         final boolean selected = BedtimeStore.getReminderLead() == dt;
                         // Each chip gets its own replaceable group, so a remembered action is

@@ -1,9 +1,10 @@
 package app.sleep;
 
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import U2.Pair;
+import kotlin.Pair;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import g3.Function0;
@@ -38,7 +39,7 @@ public final class SpeechAction implements Function0 {
                 } else {
                     K.d_2 mixMap = SoundMixer.activeMixes.f().c;
                     Double valueOf = Double.valueOf(0.3d);
-                    SoundMixer.setMix(V2.z_2.T(mixMap, new Pair(str, valueOf)));
+                    SoundMixer.setMix(MapsKt.plus(mixMap, new Pair(str, valueOf)));
                 }
                 return unit;
             default:

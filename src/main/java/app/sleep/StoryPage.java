@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -184,7 +185,7 @@ public final class StoryPage implements g3.f_2 {
         composer.p(true);
 
         // child gender: boy / girl / any
-        List<U2.i_2> genders = CollectionsKt.listOf(new U2.i_2[]{new U2.i_2("boy", "پسر"), new U2.i_2("girl", "دختر"), new U2.i_2("", "نگویم")});
+        List<Pair> genders = CollectionsKt.listOf(new Pair[]{new Pair("boy", "پسر"), new Pair("girl", "دختر"), new Pair("", "نگویم")});
         String genderValue = (String) this.gender.getValue();
         composer.U(1609069331);
         Object genderCallbackSlot = composer.K();
@@ -332,7 +333,7 @@ public final class StoryPage implements g3.f_2 {
             SupportStyles.title(13.0F, palette.muted, true), composer, 0x6, 0, 0xfffe);
         // The keys short, medium and long are what gets stored in duration. Their labels show 3, 5
         // and 7 minutes.
-        List<U2.i_2> lengths = CollectionsKt.listOf(new U2.i_2[]{new U2.i_2("short", "کوتاه · ۳ دقیقه"), new U2.i_2("medium", "متوسط · ۵ دقیقه"), new U2.i_2("long", "بلند · ۷ دقیقه")});
+        List<Pair> lengths = CollectionsKt.listOf(new Pair[]{new Pair("short", "کوتاه · ۳ دقیقه"), new Pair("medium", "متوسط · ۵ دقیقه"), new Pair("long", "بلند · ۷ دقیقه")});
         String durationValue = (String) this.duration.getValue();
         composer.U(1609125043);
         Object durationCallbackSlot = composer.K();

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,11 +57,11 @@ public final class TimerScreen implements g3.f_2 {
         else {
             // The option paired with FALSE carries the night label and the one paired with TRUE
             // the nap label. The selected option is the Boolean held in enabledState.
-            final U2.i_2[] array = new U2.i_2[2];
+            final Pair[] array = new Pair[2];
             final Boolean night = Boolean.FALSE;
-            array[0] = new U2.i_2(night, "خوابِ شب");
+            array[0] = new Pair(night, "خوابِ شب");
             final Boolean nap = Boolean.TRUE;
-            array[1] = new U2.i_2(nap, "چرتِ روز");
+            array[1] = new Pair(nap, "چرتِ روز");
             final List asList = CollectionsKt.listOf(array);
             final Boolean page = (Boolean) this.enabledState.getValue();
             // Throws NullPointerException if enabledState holds null, before anything in this

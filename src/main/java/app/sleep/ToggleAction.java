@@ -1,7 +1,8 @@
 package app.sleep;
 
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
-import U2.Pair;
+import kotlin.Pair;
 import g3.Function0;
 
 public final class ToggleAction implements Function0 {
@@ -54,7 +55,7 @@ public final class ToggleAction implements Function0 {
                     K.d_2 mixMap = SoundMixer.activeMixes.f().c;
                     // A mix added here starts at level 0.55 for loud items and 0.3 otherwise.
                     Double d = audioItem.loud ? Double.valueOf(0.55d) : Double.valueOf(0.3d);
-                    SoundMixer.setMix(V2.z_2.T(mixMap, new Pair(str3, d)));
+                    SoundMixer.setMix(MapsKt.plus(mixMap, new Pair(str3, d)));
                 }
                 return unit;
         }
