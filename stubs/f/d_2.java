@@ -1,20 +1,7 @@
 package f;
 
-/** Stand-in for a minified holder: material icon getters and a cached icon (plus non-UI members). */
+/** Stand-in for a minified holder: material icon getters and a cached icon. */
 public final class d_2 {
-    /** The app's JSON helpers (app.json.OffsetUtils): j = strings, h = levels, k = toJson. */
-    public static java.util.List<String> j(org.json.JSONArray array) {
-        return app.json.OffsetUtils.strings(array);
-    }
-
-    public static java.util.Map h(org.json.JSONObject json) {
-        return app.json.OffsetUtils.levels(json);
-    }
-
-    public static org.json.JSONObject k(java.util.Map<?, ?> map) {
-        return app.json.OffsetUtils.toJson(map);
-    }
-
     public static g0.e_2 g_3;
 
     public static standin.Vec A() {

@@ -1,8 +1,8 @@
 package j3;
 
 /**
- * Stand-in for an R8-merged holder: s = ResultKt.createFailure (as an U2.k_2), e0 = ResultKt.throwOnFailure,
- * U = the app's JSON string getter ("" when absent or null). Its UI members are added by the UI stand-ins.
+ * Stand-in for an R8-merged holder: s = ResultKt.createFailure (as an U2.k_2), e0 = ResultKt.throwOnFailure.
+ * Its UI members are added by the UI stand-ins.
  */
 public final class a_2 {
     public static Object s(Throwable exception) {
@@ -11,10 +11,6 @@ public final class a_2 {
 
     public static void e0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static String U(org.json.JSONObject json, String key) {
-        return app.json.OffsetUtils.getString(json, key);
     }
 
     /** Icons.Filled.WbSunny. */

@@ -12,11 +12,6 @@ public final class b_2 {
         return new standin.Vec("Filled.Save");
     }
 
-    /** The narrator picker (app.voice.VoiceUi.voicePicker) as the narration card calls it. */
-    public static void g(String value, Object onChange, String storyKey, int length, Object composer, int changed, int mask) {
-        app.voice.VoiceUi.voicePicker(value, (g3.c_2) onChange, storyKey, length, (H.p_2) composer, changed, mask);
-    }
-
     /** clip(modifier, shape). */
     public static standin.Mod s(Object modifier, Object shape) {
         return standin.Mod.of(modifier);

@@ -1,16 +1,13 @@
 package v1;
 
 /**
- * Stand-in for an R8-merged holder, Kotlin stdlib part: T = until (an m3.b_2). Its app and UI members are added
- * by their owners.
+ * Stand-in for an R8-merged holder, Kotlin stdlib part: T = until (an m3.b_2). Its UI members are added by the UI
+ * stand-ins.
  */
 public final class x_2 {
     public static m3.b_2 T(int start, int end) {
         return new m3.b_2(start, end - 1);
     }
-
-
-
 
     public static standin.Vec H() {
         return new standin.Vec("Filled.Notifications");
@@ -24,10 +21,5 @@ public final class x_2 {
     /** Font(resId, weight). */
     public static F0.G_2 d(int resId, Object weight) {
         return new F0.G_2();
-    }
-
-    /** The app's app.service.TrackController.sync under its minified name. */
-    public static void R(android.content.Context context) {
-        app.service.TrackController.sync(context);
     }
 }

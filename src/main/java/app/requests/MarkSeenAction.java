@@ -1,5 +1,6 @@
 package app.requests;
 
+import app.json.JsonUtils;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.Set;
@@ -36,10 +37,10 @@ public final class MarkSeenAction extends a3.i_2 implements g3.e_2 {
     public final Object l(Object obj) {
         j3.a_2.e0(obj);
         JSONObject jSONObject = this.request;
-        String string = j3.a_2.U(jSONObject, "id");
+        String string = JsonUtils.getString(jSONObject, "id");
         // add succeeds only the first time an id appears, so each id is sent at most once per set.
         if (this.seenIds.add(string)) {
-            String string2 = j3.a_2.U(jSONObject, "id");
+            String string2 = JsonUtils.getString(jSONObject, "id");
             // Ids for which j0 holds stay recorded in the set but are never sent.
             if (!StringsKt.isBlank(string2)) {
                 x3.e_2 dispatcher = q3.D_2.a;

@@ -1,5 +1,6 @@
 package app.requests;
 
+import app.json.JsonUtils;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class RequestItemContent implements g3.g_2 {
         T.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
         // The card is clickable only when "link" is present (j0 false). Otherwise the modifier
         // still attaches, but disabled.
-        boolean z = !StringsKt.isBlank(j3.a_2.U(a, "link"));
+        boolean z = !StringsKt.isBlank(JsonUtils.getString(a, "link"));
         composer.U(-41448306);
         // The action is rebuilt whenever the item, the AnimatedContent scope or the context
         // changes, so it never holds a stale item.
@@ -78,14 +79,14 @@ public final class RequestItemContent implements g3.g_2 {
         r0.h_2 nodeSlot4 = r0.j_2.d;
         H.d_2.S(composer, nodeSlot4, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        boolean noImage = StringsKt.isBlank(j3.a_2.U(a, "image"));
+        boolean noImage = StringsKt.isBlank(JsonUtils.getString(a, "image"));
         T.l_2 modifierCompanion = T.l_2.a;
         long contentColor = this.contentColor;
         // An image is shown only when "image" is present and "kind" is not "text". A "text" item
         // that also has an image still takes the text layout.
-        if (!noImage && !j3.a_2.U(a, "kind").equals("text")) {
+        if (!noImage && !JsonUtils.getString(a, "kind").equals("text")) {
             composer.U(429418130);
-            t2.b_2.i(j3.a_2.U(a, "image"), androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), false, 1080, composer, 3120);
+            t2.b_2.i(JsonUtils.getString(a, "image"), androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), false, 1080, composer, 3120);
             composer.p(false);
         } else {
             composer.U(429421917);
@@ -131,19 +132,19 @@ public final class RequestItemContent implements g3.g_2 {
             composer.U(1856957130);
             // The title and body are each optional. An item that lacks both still renders an empty
             // column.
-            if (!StringsKt.isBlank(j3.a_2.U(a, "title"))) {
-                c1_2.b(j3.a_2.U(a, "title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle(14.0F, contentColor, true), composer, 0, 0, 65534);
+            if (!StringsKt.isBlank(JsonUtils.getString(a, "title"))) {
+                c1_2.b(JsonUtils.getString(a, "title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle(14.0F, contentColor, true), composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.U(1856960333);
-            if (!StringsKt.isBlank(j3.a_2.U(a, "text"))) {
-                c1_2.b(j3.a_2.U(a, "text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, SupportStyles.createTextStyleWithDefaults(12.5F, 2, a0.t_2.b(0.85F, contentColor), false), composer, 0, 3072, 57342);
+            if (!StringsKt.isBlank(JsonUtils.getString(a, "text"))) {
+                c1_2.b(JsonUtils.getString(a, "text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, SupportStyles.createTextStyleWithDefaults(12.5F, 2, a0.t_2.b(0.85F, contentColor), false), composer, 0, 3072, 57342);
             }
             composer.p(false);
             composer.p(true);
             composer.U(-1503061097);
-            if (!StringsKt.isBlank(j3.a_2.U(a, "cta"))) {
-                String cta = j3.a_2.U(a, "cta");
+            if (!StringsKt.isBlank(JsonUtils.getString(a, "cta"))) {
+                String cta = JsonUtils.getString(a, "cta");
                 // The call-to-action inverts the card colors: its text uses the card background
                 // and its fill uses contentColor.
                 A0.I_2 ctaStyle = SupportStyles.createTextStyle(12.5F, background, true);

@@ -1,5 +1,6 @@
 package app.requests;
 
+import app.json.JsonUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E.c1_2;
@@ -189,7 +190,7 @@ public final class RequestListContent implements g3.f_2 {
                         k.a_2.g(compositeKey2, composer, compositeKey2, nodeSlot3);
                     }
                     H.d_2.S(composer, nodeSlot4, materialized2);
-                    c1_2.b(j3.a_2.U(jSONObject, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, SupportStyles.createTextStyle(14.0F, this.palette.mutedColor, true), composer, 0, 3072, 57342);
+                    c1_2.b(JsonUtils.getString(jSONObject, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, SupportStyles.createTextStyle(14.0F, this.palette.mutedColor, true), composer, 0, 3072, 57342);
                     q.c0_2 rowPolicy2 = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
                     int compositeKey3 = composer.P_3;
                     H.n0_2 localMap3 = composer.m();
@@ -208,7 +209,7 @@ public final class RequestListContent implements g3.f_2 {
                     H.d_2.S(composer, nodeSlot4, materialized3);
                     // The badge label comes from "statusFa", while its icon is chosen from the
                     // separate "status" field.
-                    ComposeUi.statusBadge(j3.a_2.U(jSONObject, "statusFa"), AppIcons.forStatus(j3.a_2.U(jSONObject, "status")), null, composer, 0);
+                    ComposeUi.statusBadge(JsonUtils.getString(jSONObject, "statusFa"), AppIcons.forStatus(JsonUtils.getString(jSONObject, "status")), null, composer, 0);
                     DateFormatter dateFormatter = DateFormatter.INSTANCE;
                     // A missing "no" yields 0, so the label becomes "#" followed by the formatted
                     // 0.

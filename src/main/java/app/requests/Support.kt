@@ -1,6 +1,6 @@
 package app.requests
 
-import app.json.OffsetUtils
+import app.json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -15,7 +15,7 @@ object PlaybackManager {
     @JvmField val error = H.d_2.K(null, H.W_2.i)
     @JvmField var current = ""
 
-    suspend fun list() = guard { tickets.value = OffsetUtils.getList(ApiClient.post("/support/list", JSONObject()), "tickets") }
+    suspend fun list() = guard { tickets.value = JsonUtils.getList(ApiClient.post("/support/list", JSONObject()), "tickets") }
 
     suspend fun open(id: String) = guard {
         current = id
@@ -43,7 +43,7 @@ object PlaybackManager {
         try {
             call()
         } catch (e: Exception) {
-            error.value = OffsetUtils.errorMessage(e)
+            error.value = JsonUtils.errorMessage(e)
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E.c1_2;
-import app.json.OffsetUtils;
+import app.json.JsonUtils;
 import app.sleep.StateSetterLambda;
 import app.status.StatusLabels;
 import app.ui.ComposeUi;
@@ -91,18 +91,18 @@ public final class SupportChatContent implements g3.f_2 {
                 AppColors colors2 = this.colors;
                 // The subject is 16 sp, bold, in the text colour. createTextStyle gives it a line
                 // height of 16 × 1.6 = 25.6.
-                c1_2.b(OffsetUtils.getString(t, "subject"), rowScope.a($this$ChatContent_u24lambda_u248, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle(16.0F, colors2.text, true), composer, 0, 0, 65532);
-                ComposeUi.statusIcon(OffsetUtils.getString(t, "statusFa"), StatusLabels.statusText(OffsetUtils.getString(t, "status")), null, composer, 0);
+                c1_2.b(JsonUtils.getString(t, "subject"), rowScope.a($this$ChatContent_u24lambda_u248, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle(16.0F, colors2.text, true), composer, 0, 0, 65532);
+                ComposeUi.statusIcon(JsonUtils.getString(t, "statusFa"), StatusLabels.statusText(JsonUtils.getString(t, "status")), null, composer, 0);
                 // This p(true) matches the header row's Y at the top; the message loop opens its
                 // own blocks.
                 composer.p(true);
                 composer.U(994492118);
                 // Every element must be a JSONObject for this cast; an empty list draws no
                 // bubbles.
-                for (JSONObject m : (List<JSONObject>) OffsetUtils.getList(t, "messages")) {
+                for (JSONObject m : (List<JSONObject>) JsonUtils.getList(t, "messages")) {
                     // Only an exact "user" counts as the user; any other "who" value is drawn as a
                     // support message.
-                    boolean isUser = OffsetUtils.getString(m, "who").equals("user");
+                    boolean isUser = JsonUtils.getString(m, "who").equals("user");
                     T.o_2 nestedModifier = androidx.compose.foundation.layout.c_2.c($this$ChatContent_u24lambda_u248, 1.0F);
                     T.e_2 horizontal = T.b_2.p;
                     // User messages are aligned with T.b_2.p and support messages with T.b_2.r.
@@ -150,7 +150,7 @@ public final class SupportChatContent implements g3.f_2 {
                     // user and primary for support.
                     c1_2.b(out, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle(11.5F, isUser ? mutedColor : colors2.primary, true), composer, 0, 0, 65534);
                     // Mask 2 forces bold off, so the false passed here does not matter either way.
-                    c1_2.b(OffsetUtils.getString(m, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle$default(14.0F, 2, colors2.text, false), composer, 0, 0, 65534);
+                    c1_2.b(JsonUtils.getString(m, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle$default(14.0F, 2, colors2.text, false), composer, 0, 0, 65534);
                     composer.U(-719793901);
                     // optBoolean gives false for a missing key, so messages without "hasImage"
                     // show no attachment line.
@@ -170,7 +170,7 @@ public final class SupportChatContent implements g3.f_2 {
                 }
                 composer.p(false);
                 // The status must equal "closed" exactly to hide the input and both buttons.
-                if (!OffsetUtils.getString(t, "status").equals("closed")) {
+                if (!JsonUtils.getString(t, "status").equals("closed")) {
                     String s = (String) this.input.getValue();
                     composer.U(994521588);
                     // The setter is built only while the slot still holds the H.l_2.a sentinel, so

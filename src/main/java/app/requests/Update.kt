@@ -7,7 +7,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
-import app.json.OffsetUtils
+import app.json.JsonUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ class RequestHandler(
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
                 offer.value = null
             } catch (e: Exception) {
-                DraftHolder.updateDraft(OffsetUtils.errorMessage(e))
+                DraftHolder.updateDraft(JsonUtils.errorMessage(e))
             } finally {
                 progress.value = null
             }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import app.common.BillingState
-import app.json.OffsetUtils
+import app.json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -64,15 +64,15 @@ object RequestManager {
             WalletStateHolder.usage.value = w.optJSONObject("usage")?.run {
                 TabRouteWithArgs(optLong("remainingTokens"), optLong("totalTokens"), optDouble("usedPercent"), optLong("expiresAt"))
             }
-            WalletStateHolder.packages.value = OffsetUtils.getList(w, "packages").map {
+            WalletStateHolder.packages.value = JsonUtils.getList(w, "packages").map {
                 TabKind(it.optString("label"), it.optLong("tokenCount"), it.optString("alias"), it.optString("key"), it.optLong("priceLabel"))
             }
-            WalletStateHolder.history.value = OffsetUtils.getList(w, "history").map { HistoryItem(it.optString("title"), it.optLong("amount"), it.optLong("time")) }
+            WalletStateHolder.history.value = JsonUtils.getList(w, "history").map { HistoryItem(it.optString("title"), it.optLong("amount"), it.optLong("time")) }
             WalletStateHolder.loaded.value = true
             val rates = ApiClient.post("/prices", JSONObject()).getJSONObject("rates")
             Cache.rates.value = rates.keys().asSequence().associateWith { rates.getLong(it) }
         } catch (e: Exception) {
-            error.value = OffsetUtils.errorMessage(e)
+            error.value = JsonUtils.errorMessage(e)
         } finally {
             WalletStateHolder.purchasing.value = false
         }
@@ -95,7 +95,7 @@ class TokenAction(
                 RequestManager.payment = pay.optString("id")
                 launcher.U(Intent(Intent.ACTION_VIEW, Uri.parse(pay.optString("url"))))
             } catch (e: Exception) {
-                RequestManager.error.value = OffsetUtils.errorMessage(e)
+                RequestManager.error.value = JsonUtils.errorMessage(e)
             } finally {
                 selected.value = null
             }
@@ -139,7 +139,7 @@ class RequestAction @JvmOverloads constructor(private val kind: Int, private val
                 if (version.isNotBlank() && version != AppInfo.versionName) state!!.value = RequestClient(version, r.optString("url"), r.optLong("size"))
             }
             else -> runCatching {
-                val ads = OffsetUtils.getList(ApiClient.post("/promos", JSONObject().put("placement", arg)), "items")
+                val ads = JsonUtils.getList(ApiClient.post("/promos", JSONObject().put("placement", arg)), "items")
                 var i = 0
                 while (ads.isNotEmpty()) {
                     state!!.value = ads[i++ % ads.size]

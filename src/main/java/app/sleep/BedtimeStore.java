@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.json.JsonUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
@@ -125,7 +126,7 @@ public final class BedtimeStore {
                     String string3 = o.optString("name");
                     int optInt = o.optInt("age", 3);
                     String string4 = o.optString("gender");
-                    List<String> list = f.d_2.j(o.optJSONArray("interests"));
+                    List<String> list = JsonUtils.strings(o.optJSONArray("interests"));
                     String string5 = o.optString("friends");
                     children.add(new PersonProfile(string2, string3, optInt, string4, list, string5));
                 }
@@ -210,7 +211,7 @@ public final class BedtimeStore {
                 if (o3 != null) {
                     String string15 = o3.optString("id");
                     String string16 = o3.optString("name");
-                    Map<String, Float> map = f.d_2.h(o3.optJSONObject("levels"));
+                    Map<String, Float> map = JsonUtils.levels(o3.optJSONObject("levels"));
                     mixes.add(new LevelGroup(string15, string16, map));
                 }
                 i5++;
@@ -220,7 +221,7 @@ public final class BedtimeStore {
         String optString3 = p.optString("routineDay");
         routineDay.setValue(optString3);
         routineDone.clear();
-        routineDone.addAll(f.d_2.j(p.optJSONArray("routineDone")));
+        routineDone.addAll(JsonUtils.strings(p.optJSONArray("routineDone")));
         // These fallbacks must match the initial values in the static block, or a fresh install
         // and a reload will disagree.
         Object valueOf2 = Integer.valueOf(p.optInt("bedHour", 20));
@@ -232,7 +233,7 @@ public final class BedtimeStore {
         reminderOn.setValue((Boolean) valueOf4);
         Object valueOf5 = Integer.valueOf(p.optInt("reminderLead", 30));
         reminderLead.setValue((Integer) valueOf5);
-        lastMix = f.d_2.h(p.optJSONObject("lastMix"));
+        lastMix = JsonUtils.levels(p.optJSONObject("lastMix"));
         Object valueOf6 = Integer.valueOf(p.optInt("timerMinutes", 30));
         timerMinutes.setValue((Integer) valueOf6);
         Object valueOf7 = Integer.valueOf(p.optInt("fadeMinutes", 2));
@@ -293,14 +294,14 @@ public final class BedtimeStore {
             ListIterator<LevelGroup> listIterator5 = mixes.listIterator();
             while (listIterator5.hasNext()) {
                 LevelGroup m = (LevelGroup) listIterator5.next();
-                jSONArray2.put(new JSONObject().put("id", m.categoryId).put("name", m.displayName).put("levels", f.d_2.k(m.levels)));
+                jSONArray2.put(new JSONObject().put("id", m.categoryId).put("name", m.displayName).put("levels", JsonUtils.toJson(m.levels)));
             }
             p.put("mixes", jSONArray2);
 
             // routineDay is stored as given; nothing here resets routineDone when the day changes.
             p.put("routineDay", (String) routineDay.getValue()).put("routineDone", new JSONArray((Collection) routineDone));
             p.put("bedHour", ((Number) bedHour.getValue()).intValue()).put("bedMinute", ((Number) bedMinute.getValue()).intValue()).put("reminderOn", isReminderOn()).put("reminderLead", getReminderLead());
-            p.put("lastMix", f.d_2.k(lastMix)).put("timerMinutes", ((Number) timerMinutes.getValue()).intValue()).put("fadeMinutes", ((Number) fadeMinutes.getValue()).intValue());
+            p.put("lastMix", JsonUtils.toJson(lastMix)).put("timerMinutes", ((Number) timerMinutes.getValue()).intValue()).put("fadeMinutes", ((Number) fadeMinutes.getValue()).intValue());
             p.put("dimScreen", ((Boolean) dimScreen.getValue()).booleanValue()).put("readingRate", ((Number) readingRate.getValue()).floatValue()).put("bgWhileReading", (String) bgWhileReading.getValue());
 
             SharedPreferences sharedPreferences = AppContextHolder.getContext().getSharedPreferences("raha", 0);

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.json.JsonUtils;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -162,7 +163,7 @@ public final class ItemClickAction implements g3.a_2 {
                 // open link with click tracking
                 Context ctx = (Context) payload;
                 JSONObject json = (JSONObject) target;
-                String id = j3.a_2.U(json, "id");
+                String id = JsonUtils.getString(json, "id");
                 // The click report is launched on its own coroutine and does not wait for the
                 // link, so a failed open does not stop it.
                 if (!StringsKt.isBlank(id)) {
@@ -173,7 +174,7 @@ public final class ItemClickAction implements g3.a_2 {
                 // Any failure while parsing the link or starting the activity is caught and handed
                 // to j3.a_2.s, so the tap never throws.
                 try {
-                    String link = j3.a_2.U(json, "link");
+                    String link = JsonUtils.getString(json, "link");
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
                     ctx.startActivity(intent.addFlags(0x10000000));
                 } catch (Throwable error) {
@@ -183,7 +184,7 @@ public final class ItemClickAction implements g3.a_2 {
             }
             default: {
                 // pass the json id to the callback
-                String key = j3.a_2.U((JSONObject) target, "id");
+                String key = JsonUtils.getString((JSONObject) target, "id");
                 ((g3.c_2) payload).i(key);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.sleep
 
 import androidx.compose.runtime.MutableState
 import app.requests.ApiClient
-import app.json.OffsetUtils
+import app.json.JsonUtils
 import app.requests.ChargeService
 import app.requests.SupportException
 import kotlinx.coroutines.CoroutineScope
@@ -17,13 +17,13 @@ suspend fun narrate(
     loadingState: MutableState<Boolean>,
 ) {
     try {
-        val body = OffsetUtils.jsonOf(
+        val body = JsonUtils.jsonOf(
             "title" to item.title,
             "text" to item.text,
             "voice" to voiceState.value,
         )
         val data = ApiClient.post("/narrate", body)
-        val url = OffsetUtils.optText(data, "audio_url")
+        val url = JsonUtils.optText(data, "audio_url")
         // Non-retryable, so the catch shows an error instead of calling handleFailure, and the
         // charge below is skipped.
         if (url.isBlank()) throw SupportException(0, "روایتِ صوتی ساخته نشد؛ مبلغی کم نشد. دوباره امتحان کن.", false, 0L)
@@ -46,9 +46,9 @@ suspend fun narrate(
                 // 404 and any 5xx share one message; other codes use errorMessage().
                 404 -> "سرویسِ «قصهٔ اختصاصی» الان در دسترس نیست؛ کمی بعد دوباره امتحان کن. بقیهٔ امکاناتِ خواب ناز بدونِ اینترنت کار می‌کند."
                 in 500..599 -> "سرویسِ «قصهٔ اختصاصی» الان در دسترس نیست؛ کمی بعد دوباره امتحان کن. بقیهٔ امکاناتِ خواب ناز بدونِ اینترنت کار می‌کند."
-                else -> OffsetUtils.errorMessage(e)
+                else -> JsonUtils.errorMessage(e)
             }
-        } ?: OffsetUtils.errorMessage(e)
+        } ?: JsonUtils.errorMessage(e)
     } finally {
         // Cleared on success and on every failure.
         loadingState.value = false

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.service.TrackController;
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -26,7 +27,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
         Context context = AppContextHolder.getContext();
         // The follow-up call is made only while SoundService is running.
         if (SoundService.running) {
-            v1.x_2.R(context);
+            TrackController.sync(context);
         }
     }
 }

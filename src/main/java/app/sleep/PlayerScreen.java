@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.voice.VoiceUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +116,7 @@ public final class PlayerScreen implements Function2 {
             // and 200-character text give 210.
             int rangeStart = modifiedProduct.title.length();
 
-            t2.b_2.g(variableValue, propertySetter, null, modifiedProduct.text.length() + rangeStart, composer, 48, 4);
+            VoiceUi.voicePicker(variableValue, (g3.c_2) propertySetter, null, modifiedProduct.text.length() + rangeStart, composer, 48, 4);
 
             g0.e_2 imageVector = t2.b_2.A();
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.requests.ApiClient
 import app.requests.Billing
-import app.json.OffsetUtils
+import app.json.JsonUtils
 import app.requests.SupportException
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -33,14 +33,14 @@ class StoryGenerator(
      */
     suspend fun generate() {
         try {
-            val p = OffsetUtils.jsonOf(
+            val p = JsonUtils.jsonOf(
                 Pair("name", childName),
                 Pair("age", ageState.intValue),
                 Pair("gender", genderState.value),
-                Pair("interests", OffsetUtils.toJsonArray(profile.toList())),
+                Pair("interests", JsonUtils.toJsonArray(profile.toList())),
                 Pair("friends", childProfile.friends)
             )
-            val b = OffsetUtils.jsonOf(
+            val b = JsonUtils.jsonOf(
                 Pair("child", p),
                 Pair("theme", themeState.value.trim()),
                 Pair("place", ""),
@@ -50,15 +50,15 @@ class StoryGenerator(
                 Pair("voice", voiceState.value)
             )
             val r = ApiClient.post("/story", b)
-            val text = OffsetUtils.optText(r, "text")
+            val text = JsonUtils.optText(r, "text")
             // This check runs before anything is saved or charged, so a blank reply stores and
             // bills nothing.
             if (text.isBlank()) throw SupportException(0, 12, "قصه ساخته نشد؛ مبلغی کم نشد. دوباره امتحان کن.", false)
-            val rawTitle = OffsetUtils.optText(r, "title")
+            val rawTitle = JsonUtils.optText(r, "title")
             val drawableTitle = rawTitle.ifBlank { "قصهٔ $childName" }
-            val moralText = OffsetUtils.optText(r, "moral")
+            val moralText = JsonUtils.optText(r, "moral")
             val createdMs = System.currentTimeMillis()
-            val audioUrl = OffsetUtils.optText(r, "audio_url").ifBlank { null }
+            val audioUrl = JsonUtils.optText(r, "audio_url").ifBlank { null }
             val duration = r.optDouble("duration", 0.0)
             val idString = UUID.randomUUID().toString()
             var story = MediaItem(idString, drawableTitle, text, moralText, childName, createdMs, false, null, audioUrl, duration)
@@ -76,7 +76,7 @@ class StoryGenerator(
             // A missing cost reads as 0.
             val rial = r.optLong("cost_rial")
             Billing.charge(rial)
-            val audioError = OffsetUtils.optText(r, "audio_error")
+            val audioError = JsonUtils.optText(r, "audio_error")
             // An audio error is shown, but the story is still kept and opened.
             if (audioError.isNotBlank()) {
                 errorState.value = audioError
@@ -104,10 +104,10 @@ class StoryGenerator(
                         // 404 and any 5xx code show the same service-unavailable message.
                         e.code == 404 -> "سرویسِ «قصهٔ اختصاصی» الان در دسترس نیست؛ کمی بعد دوباره امتحان کن. بقیهٔ امکاناتِ خواب ناز بدونِ اینترنت کار می‌کند."
                         e.code in 500..599 -> "سرویسِ «قصهٔ اختصاصی» الان در دسترس نیست؛ کمی بعد دوباره امتحان کن. بقیهٔ امکاناتِ خواب ناز بدونِ اینترنت کار می‌کند."
-                        else -> OffsetUtils.errorMessage(e)
+                        else -> JsonUtils.errorMessage(e)
                     }
                 } else {
-                    OffsetUtils.errorMessage(e)
+                    JsonUtils.errorMessage(e)
                 }
             }
         } finally {

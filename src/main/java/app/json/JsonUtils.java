@@ -12,8 +12,8 @@ import org.json.JSONObject;
 import app.requests.SupportException;
 import kotlin.Pair;
 
-/** The app's JSON helpers; f.d_2 (j, h, k) and j3.a_2.U reach the same ones. */
-public final class OffsetUtils {
+/** The app's JSON helpers. */
+public final class JsonUtils {
     /** "" when the key is absent or null. */
     public static String getString(JSONObject json, String key) {
         return json.isNull(key) ? "" : json.optString(key);
