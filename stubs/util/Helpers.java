@@ -1,11 +1,7 @@
 package util;
 
-/** Stand-in for an R8-merged holder: createFailure = ResultKt.createFailure; UI members are added by the UI stand-ins. */
+/** Stand-in for an R8-merged holder: UI members are added by the UI stand-ins. */
 public final class Helpers {
-    public static Object createFailure(Throwable exception) {
-        return new U2.k_2(exception);
-    }
-
     /** Offset(x, y) packed as Compose packs it. */
     public static long packOffset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;

@@ -1,5 +1,6 @@
 package app.requests;
 
+import kotlin.ResultKt;
 import app.json.JsonUtils;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class MarkSeenAction extends a3.i_2 implements g3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        j3.a_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         JSONObject jSONObject = this.request;
         String string = JsonUtils.getString(jSONObject, "id");
         // add succeeds only the first time an id appears, so each id is sent at most once per set.

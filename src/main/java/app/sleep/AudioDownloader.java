@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,7 +45,7 @@ public final class AudioDownloader extends a3.i_2 implements g3.e_2 {
     @Override // a3.i_2
     public final Object l(Object state) {
         try {
-            j3.a_2.e0(state);
+            ResultKt.throwOnFailure(state);
             AudioPlayer historyEffect2 = AudioPlayer.INSTANCE;
             String trackName = this.name;
             // Data is written to "<name>.part" and renamed to the target only after a full write,

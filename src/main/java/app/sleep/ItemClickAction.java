@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.ResultKt;
 import app.json.JsonUtils;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -172,13 +173,13 @@ public final class ItemClickAction implements g3.a_2 {
                             new TrackViewAction(id, "click", null), 3);
                 }
                 // Any failure while parsing the link or starting the activity is caught and handed
-                // to j3.a_2.s, so the tap never throws.
+                // to ResultKt.createFailure, so the tap never throws.
                 try {
                     String link = JsonUtils.getString(json, "link");
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
                     ctx.startActivity(intent.addFlags(0x10000000));
                 } catch (Throwable error) {
-                    j3.a_2.s(error);
+                    ResultKt.createFailure(error);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,10 +47,10 @@ public final class ItemTapAction implements g3.a_2, functions.Action {
                         Context context = AppContext.get();
                         result = MediaPlayer.create(context, voice.resId);
                     } catch (Throwable e) {
-                        result = j3.a_2.s(e);
+                        result = ResultKt.createFailure(e);
                     }
                     MediaPlayer player = null;
-                    if (!(result instanceof U2.k_2)) {
+                    if (!(result instanceof Result.Failure)) {
                         player = (MediaPlayer) result;
                     }
                     if (player != null) {

@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -109,11 +111,11 @@ public final class LoadTask implements g3.a_2, Function0 {
                                     error = e1;
                                 }
                             }
-                            parsed = j3.a_2.s(error);
+                            parsed = ResultKt.createFailure(error);
                         }
-                        // When parsed is a U2.k_2 the result is null, not an exception, so the
+                        // When parsed is a Result.Failure the result is null, not an exception, so the
                         // cases below must handle a null library.
-                        return (JSONObject) (!(parsed instanceof U2.k_2) ? parsed : absent);
+                        return (JSONObject) (!(parsed instanceof Result.Failure) ? parsed : absent);
                     }
                 case 1:
                     {
@@ -229,7 +231,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                                 key.seekTo(savedValue2);
                             }
                         } catch (Throwable component) {
-                            j3.a_2.s(component);
+                            ResultKt.createFailure(component);
                         }
                         // The stored position is updated even when there is no player or seekTo
                         // throws, so the UI always shows the requested spot.
@@ -280,7 +282,7 @@ public final class LoadTask implements g3.a_2, Function0 {
                                 pathRegistry.seekTo(valueTransition);
                             }
                         } catch (Throwable component) {
-                            j3.a_2.s(component);
+                            ResultKt.createFailure(component);
                         }
                         positionState.i(valueTransition);
                         return unit;
@@ -382,9 +384,9 @@ public final class LoadTask implements g3.a_2, Function0 {
                             try {
                                 androidId = Settings.Secure.getString(AppContext.get().getContentResolver(), "android_id");
                             } catch (Throwable component2) {
-                                androidId = j3.a_2.s(component2);
+                                androidId = ResultKt.createFailure(component2);
                             }
-                            String deviceId = (String) (!(androidId instanceof U2.k_2) ? androidId : absent);
+                            String deviceId = (String) (!(androidId instanceof Result.Failure) ? androidId : absent);
                             // A missing, blank or exactly "9774d56d682e549c" android_id is
                             // replaced with a random UUID without dashes.
                             if (deviceId == null || StringsKt.isBlank(deviceId) || deviceId.equals("9774d56d682e549c")) {

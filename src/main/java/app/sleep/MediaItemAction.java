@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class MediaItemAction implements Function0 {
                 return unit;
             default:
                 // The cached file of the first stored item with this id is deleted first; a throw
-                // goes to j3.a_2.s and removal still runs.
+                // goes to ResultKt.createFailure and removal still runs.
                 BedtimeStore bedtimeStore2 = BedtimeStore.instance;
                 String str2 = mediaItem.id;
                 Intrinsics.checkNotNullParameter(str2, "id");
@@ -73,7 +74,7 @@ public final class MediaItemAction implements Function0 {
                             AudioPlayer playbackSession = AudioPlayer.instance;
                             AudioPlayer.cacheFile(str3).delete();
                         } catch (Throwable th) {
-                            j3.a_2.s(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                 }

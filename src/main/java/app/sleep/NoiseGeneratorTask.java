@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -95,11 +97,11 @@ public final class NoiseGeneratorTask implements Runnable {
             try {
                 audioTrackBuild = new AudioTrack.Builder().setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build()).setAudioFormat(new AudioFormat.Builder().setSampleRate(44100).setEncoding(4).setChannelMask(4).build()).setBufferSizeInBytes(Math.max(minBufferSize, 32768)).setTransferMode(1).build();
             } catch (Throwable th) {
-                audioTrackBuild = j3.a_2.s(th);
+                audioTrackBuild = ResultKt.createFailure(th);
             }
-            // A failed build comes back as a U2.k_2 and maps to null. playing is then cleared, so
+            // A failed build comes back as a Result.Failure and maps to null. playing is then cleared, so
             // nothing is left marked as playing.
-            AudioTrack audioTrack = (AudioTrack) (audioTrackBuild instanceof U2.k_2 ? null : audioTrackBuild);
+            AudioTrack audioTrack = (AudioTrack) (audioTrackBuild instanceof Result.Failure ? null : audioTrackBuild);
             if (audioTrack == null) {
                 NoiseSynth.playing = false;
             } else {
@@ -130,7 +132,7 @@ public final class NoiseGeneratorTask implements Runnable {
                         audioTrack.write(buffer, 0, 2048, 0);
                     }
                 } catch (Throwable th2) {
-                    j3.a_2.s(th2);
+                    ResultKt.createFailure(th2);
                     // A failed play or write ends the thread, so playing is cleared and a later
                     // start can run a new one.
                     NoiseSynth.playing = false;
@@ -142,7 +144,7 @@ public final class NoiseGeneratorTask implements Runnable {
                     audioTrack.flush();
                     audioTrack.stop();
                 } catch (Throwable th3) {
-                    j3.a_2.s(th3);
+                    ResultKt.createFailure(th3);
                 }
                 audioTrack.release();
             }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.ResultKt;
 import android.media.MediaPlayer;
 
 public abstract class PlaybackHolder {
@@ -7,7 +8,7 @@ public abstract class PlaybackHolder {
     public static final H.j0_2 statusText = H.d_2.K("", H.W_2.i);
 
     /**
-     * Stops and releases the shared player; a throw from either call goes to j3.a_2.s and the
+     * Stops and releases the shared player; a throw from either call goes to ResultKt.createFailure and the
      * reset below still runs.
      */
     public static void stopPlayback() {
@@ -21,7 +22,7 @@ public abstract class PlaybackHolder {
                 mediaPlayer2.release();
             }
         } catch (Throwable th) {
-            j3.a_2.s(th);
+            ResultKt.createFailure(th);
         }
         // Cleared even after a failed stop, so no released player is reused.
         player = null;

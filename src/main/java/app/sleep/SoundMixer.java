@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -10,7 +11,6 @@ import app.requests.DigitUtils;
 import com.raha.khabnaz.SoundService;
 
 import common.ActionRouter;
-import errors.LoggerKt;
 import frozenmap.FrozenMap;
 import jobs.Cancellable;
 import jobs.Coroutines;
@@ -143,7 +143,7 @@ public abstract class SoundMixer {
             try {
                 context.stopService(new Intent(context, SoundService.class));
             } catch (Throwable error) {
-                LoggerKt.logThrowable(error);
+                ResultKt.createFailure(error);
             }
         }
     }
@@ -268,7 +268,7 @@ public abstract class SoundMixer {
                     playbackThread.join(400L);
                 }
             } catch (Throwable error) {
-                LoggerKt.logThrowable(error);
+                ResultKt.createFailure(error);
             }
             NoiseSynth.playbackThread = null;
         }

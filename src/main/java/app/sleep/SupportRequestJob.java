@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavController;
@@ -35,7 +36,7 @@ public final class SupportRequestJob extends a3.i_2 implements g3.e_2, functions
 
     @Override
     public final Object l(final Object $result) {
-        j3.a_2.e0($result);
+        ResultKt.throwOnFailure($result);
         final MainActivity mainActivity = (MainActivity) this.activity;
         if (Intrinsics.areEqual((String) mainActivity.pendingOpen.getValue(), "support")) {
             final Destination destination = Destination.paused;

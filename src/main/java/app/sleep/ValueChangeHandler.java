@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaPlayer;
@@ -98,7 +99,7 @@ public final class ValueChangeHandler implements Callback, Function1 {
                         mediaPlayer.seekTo(position);
                     }
                 } catch (Throwable th) {
-                    Helpers.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 AudioPlayer.positionMs.setIntValue(position);
                 return unit;

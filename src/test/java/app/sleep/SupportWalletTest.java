@@ -53,6 +53,7 @@ public class SupportWalletTest {
         RequestManager.open.setValue(false);
         RequestManager.payment = null;
         WalletStateHolder.loaded.setValue(false);
+        WalletStateHolder.balance.setLongValue(0);
         WalletStateHolder.packages.setValue(List.of());
         PlaybackManager.tickets.setValue(null);
         PromoSlot.seen.clear();
