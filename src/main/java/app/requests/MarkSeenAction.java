@@ -1,5 +1,10 @@
 package app.requests;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
 import app.json.JsonUtils;
 import kotlin.text.StringsKt;
@@ -44,8 +49,7 @@ public final class MarkSeenAction extends a3.i_2 implements g3.e_2 {
             String string2 = JsonUtils.getString(jSONObject, "id");
             // Ids for which j0 holds stay recorded in the set but are never sent.
             if (!StringsKt.isBlank(string2)) {
-                x3.e_2 dispatcher = q3.D_2.a;
-                q3.x_2.s(q3.x_2.a(x3.d_2.f), null, null, new TrackViewAction(string2, "view", null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackViewAction(string2, "view", null));
             }
         }
         return Unit.INSTANCE;

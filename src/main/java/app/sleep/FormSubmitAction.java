@@ -1,5 +1,9 @@
 package app.sleep;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +152,7 @@ public final class FormSubmitAction implements g3.a_2, functions.Action {
                     NarrateRequest request = new NarrateRequest(item, artist, playingState,
                             this.flagState, this.errorState, this.textState);
 
-                    q3.x_2.s(coroutineScope, null, null, request, 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
                 }
                 return unit;
             }
@@ -168,7 +172,7 @@ public final class FormSubmitAction implements g3.a_2, functions.Action {
                 SaveRequest request = new SaveRequest(saveCallback, textState,
                         this.errorState, stateScope, urlState, errorState, null);
 
-                q3.x_2.s((v3.c_2) owner, null, null, request, 3);
+                BuildersKt.launch((CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
                 return unit;
             }
         }

@@ -1,5 +1,10 @@
 package app.sleep;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
 import app.json.JsonUtils;
 import kotlin.text.StringsKt;
@@ -168,9 +173,7 @@ public final class ItemClickAction implements g3.a_2 {
                 // The click report is launched on its own coroutine and does not wait for the
                 // link, so a failed open does not stop it.
                 if (!StringsKt.isBlank(id)) {
-                    x3.e_2 dispatcher = q3.D_2.a;
-                    q3.x_2.s(q3.x_2.a(x3.d_2.f), null, null,
-                            new TrackViewAction(id, "click", null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackViewAction(id, "click", null));
                 }
                 // Any failure while parsing the link or starting the activity is caught and handed
                 // to ResultKt.createFailure, so the tap never throws.

@@ -1,12 +1,14 @@
 package app.sleep;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import frozenlist.FrozenList;
 import functions.Action;
 import graphics.BrushStyle;
-import jobs.Coroutines;
 import navigation.ScreenController;
 import runtime.IntCell;
 import runtime.MutableCell;
@@ -118,7 +120,7 @@ public final class SaveMixAction implements Action {
                 MutableCell speaker = this.speaker;
                 MutableCell voice = this.voice;
                 StoryGenerator task = new StoryGenerator(name, savedMixes, profile, source, volume, title, speaker, voice, saved, selectedId, saveError, isSaving);
-                Coroutines.launch(this.scope, null, null, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
         }
         return Unit.INSTANCE;

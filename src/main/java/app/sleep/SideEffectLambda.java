@@ -1,5 +1,8 @@
 package app.sleep;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
@@ -8,7 +11,6 @@ import android.view.WindowManager;
 import app.requests.AppColors;
 import app.requests.RequestAction;
 import app.requests.RequestResult;
-import coroutines.Coroutines;
 import drawing.DrawScope;
 import effects.AudioAction;
 import geometry.OffsetParts;
@@ -156,7 +158,7 @@ public final class SideEffectLambda implements Function1<Object, Object>, app.sl
                 RequestAction action = new RequestAction(2, null);
                 // The coroutine starts in the payload Navigator. The RequestResult returned here
                 // becomes the effect result.
-                Coroutines.launch((Navigator) payload, null, null, action, 3);
+                BuildersKt.launch((Navigator) payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return new RequestResult();
             }
         }

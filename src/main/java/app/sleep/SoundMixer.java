@@ -1,5 +1,14 @@
 package app.sleep;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +19,7 @@ import app.requests.AppContext;
 import app.requests.DigitUtils;
 import com.raha.khabnaz.SoundService;
 
-import common.ActionRouter;
 import frozenmap.FrozenMap;
-import jobs.Cancellable;
-import jobs.Coroutines;
-import jobs.DispatcherHolder;
-import jobs.LaunchedTask;
-import jobs.RootJob;
 import playback.TrackController;
 import runtime.ComposerUtils;
 import runtime.FloatCell;
@@ -24,9 +27,6 @@ import runtime.IntCell;
 import runtime.LongCell;
 import runtime.SnapshotCell;
 import runtime.StateKey;
-import schedulers.BackgroundScheduler;
-import scopes.DispatcherSource;
-import scopes.TaskScope;
 import snapshots.SettingsStore;
 
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public abstract class SoundMixer {
     public static boolean paused;
     /** The saved mix is restored into activeMixes once per process (LoadTask 3). */
     public static boolean restored;
-    public static LaunchedTask playbackJob;
+    public static Job playbackJob;
 
-    public static final TaskScope scope;
+    public static final CoroutineScope scope;
     public static final SettingsStore activeMixes = new SettingsStore();
 
     /**
@@ -62,9 +62,8 @@ public abstract class SoundMixer {
     static {
         // With a supervisor job, a failing launched job does not cancel the scope or its other
         // jobs.
-        RootJob rootJob = Coroutines.supervisorJob();
-        BackgroundScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        scope = Coroutines.scope(ActionRouter.plus(rootJob, DispatcherSource.dispatcher));
+        CompletableJob rootJob = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(rootJob.plus(Dispatchers.getMain()));
     }
 
     public static ArrayList activeSoundKeys() {
@@ -127,7 +126,7 @@ public abstract class SoundMixer {
      */
     public static void stopAll() {
         pause();
-        Cancellable job = playbackJob;
+        Job job = playbackJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -201,7 +200,7 @@ public abstract class SoundMixer {
         LongCell remaining = timerRemaining;
         LongCell end = timerEnd;
         if (minutes <= 0) {
-            Cancellable job = playbackJob;
+            Job job = playbackJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -220,11 +219,11 @@ public abstract class SoundMixer {
         updateVolume();
         // Any earlier timer job is cancelled before the new one is launched, so only one runs at a
         // time.
-        Cancellable job = playbackJob;
+        Job job = playbackJob;
         if (job != null) {
             job.cancel(null);
         }
-        playbackJob = Coroutines.launch(scope, null, null, new VolumeFadeJob(), 3);
+        playbackJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeFadeJob());
     }
 
     /**

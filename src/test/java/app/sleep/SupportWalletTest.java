@@ -187,11 +187,11 @@ public class SupportWalletTest {
         launch(new Intent());
         String text = "ا".repeat(1000);
         androidx.compose.runtime.MutableState<Object> loading = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-        q3.x_2.s(q3.x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new NarrateRequest(new AudioItem("m-s", "قصه", "", text, false, "s", null), "s",
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NarrateRequest(new AudioItem("m-s", "قصه", "", text, false, "s", null), "s",
                 (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf("premium", SnapshotStateKt.structuralEqualityPolicy()),
                 (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
                 (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
-                (androidx.compose.runtime.MutableState) loading), 3);
+                (androidx.compose.runtime.MutableState) loading));
         see("برای این کار حداکثر ۳۰٬۰۰۰ لازم است");
         assertTrue(Screen.dump().contains("موجودیِ فعلی: ۰."));
         assertEquals(0, server.wallet("dev4").balance);
