@@ -7,7 +7,7 @@ public final class Slider {
         standin.Node n = standin.Ui.leaf(composer, "Slider", null, modifier);
         n.value = value;
         n.onValueChange = onValueChange;
-        n.range = (ranges.FloatRange) range;
+        n.range = (kotlin.ranges.ClosedFloatingPointRange<Float>) range;
         n.enabled = standin.Ui.on(mask, 3, enabled);
     }
 }

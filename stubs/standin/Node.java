@@ -24,7 +24,7 @@ public final class Node {
     public Object value;
     public Object onValueChange;
     /** A slider's range: a change is kept inside it, as the library's Slider keeps it. */
-    public ranges.FloatRange range;
+    public kotlin.ranges.ClosedFloatingPointRange<Float> range;
     /** Checked state of a switch or chip and its Function1-like listener. */
     public Boolean checked;
     public Object onCheckedChange;

@@ -77,7 +77,7 @@ public final class Screen {
     /** Moves the slider labelled (or next to a text) label to value, kept inside its range. */
     public static void slide(String label, float value) {
         Node n = find("slider", label, c -> c.onValueChange != null && c.value instanceof Float && c.enabled, true);
-        ((Function1) n.onValueChange).invoke(Math.max(n.range.start, Math.min(n.range.endInclusive, value)));
+        ((Function1) n.onValueChange).invoke(Math.max(n.range.getStart(), Math.min(n.range.getEndInclusive(), value)));
         Composition.current().recompose();
     }
 

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.requests.DraftHolder;
@@ -7,11 +8,11 @@ import java.util.List;
 
 public final class AddRecordAction implements g3.a_2 {
     public final long startTime;
-    public final h3.r_2 endRef;
+    public final Ref.ObjectRef<Long> endRef;
     public final P2.c_2 navController;
     public final H.c0_2 flagState;
 
-    public AddRecordAction(long startTime, h3.r_2 endRef, P2.c_2 navController, H.c0_2 flagState) {
+    public AddRecordAction(long startTime, Ref.ObjectRef<Long> endRef, P2.c_2 navController, H.c0_2 flagState) {
         this.startTime = startTime;
         this.endRef = endRef;
         this.navController = navController;
@@ -25,7 +26,7 @@ public final class AddRecordAction implements g3.a_2 {
     @Override // g3.a_2
     public final Object a() {
         BedtimeStore workExecutor = BedtimeStore.INSTANCE;
-        Long pathRegistry2 = (Long) this.endRef.d;
+        Long pathRegistry2 = this.endRef.element;
         a0.D_2 host = AppScreens.palette;
         boolean state2 = (Boolean) this.flagState.getValue();
         long currentStates = this.startTime;

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -14,7 +15,6 @@ import composing.RestartScope;
 import composing.SlotDefaults;
 import composing.UiComposer;
 import core.ColorPair;
-import core.UnknownTabException;
 import design.ActionHandler;
 import design.ThemeConfig;
 import functions.Action;
@@ -151,12 +151,12 @@ public abstract class AppRoot {
                 composer.end(false);
             } else {
                 // Any route that matches none of the branches and is not idle throws
-                // UnknownTabException. The group is opened and closed first, so group starts and
+                // NoWhenBranchMatchedException. The group is opened and closed first, so group starts and
                 // ends stay paired when the exception leaves.
                 if (!(Objects.equals(route, Destination.idle))) {
                     composer.startReplaceGroup(-1651785996);
                     composer.end(false);
-                    throw new UnknownTabException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 composer.startReplaceGroup(-1651774408);

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.ranges.RangesKt;
 import app.ui.ComposeUi;
 import app.navigation.NavController;
 import app.requests.SupportStyles;
@@ -128,7 +129,7 @@ public final class AppScreens {
         Ui.icon(c, sound.icon, null, null);
         text(sound.label, c);
         if (level != null) {
-            material.Slider.draw(((Number) level).floatValue(), new KeyedAction(sound.id, 0), null, false, new ranges.FloatRange(0.0F, 1.0F), 0,
+            material.Slider.draw(((Number) level).floatValue(), new KeyedAction(sound.id, 0), null, false, RangesKt.rangeTo(0.0F, 1.0F), 0,
                     null, null, null, c, 0, 492);
             E.r0_2.d(new ItemTapAction(4, sound), null, false, null, null,
                     ComposableLambdas.composableLambda(-1403215713, new ComposeLambda(sound, 0, SupportStyles.current(c)), c), c, 196608, 30);
@@ -283,7 +284,7 @@ public final class AppScreens {
                     new ToggleAction(playing, audio, item, 0), c, 0, 0);
             int at = mine ? AudioPlayer.positionMs.h() : 0, length = mine ? AudioPlayer.durationMs.h() : 0;
             Ui.open(c, "Row", null, true);
-            material.Slider.draw(at, new ValueChangeHandler(5), null, mine, new ranges.FloatRange(0f, length), 0, null, null, null, c, 0, 0);
+            material.Slider.draw(at, new ValueChangeHandler(5), null, mine, RangesKt.rangeTo(0f, length), 0, null, null, null, c, 0, 0);
             text(AudioPlayer.INSTANCE.formatTime(at) + " / " + AudioPlayer.INSTANCE.formatTime(length), c);
             Ui.close(c);
             ComposeUi.button("۱۵ ثانیه عقب", null, mine, null, new LoadTask(9), c, 0, 0);
@@ -372,8 +373,8 @@ public final class AppScreens {
         if (day.getTimeInMillis() <= start) {
             day.add(java.util.Calendar.DAY_OF_YEAR, 1);
         }
-        h3.r_2 end = new h3.r_2();
-        end.d = day.getTimeInMillis();
+        kotlin.jvm.internal.Ref.ObjectRef<Long> end = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        end.element = day.getTimeInMillis();
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ComposeUi.Page("افزودنِ خوابِ دستی", remember(c, nav, () -> new DispatchAction(nav, 4)), null, P.f_2.b(-1823571013,
                 new TimerScreen(end, start, SupportStyles.current(c), nap, at[0], at[1], at[2], at[3], at[4], context, nav), c), c, 0);

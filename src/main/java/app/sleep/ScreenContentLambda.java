@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.collections.EmptyIterator;
 import app.ui.ComposeUi;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;

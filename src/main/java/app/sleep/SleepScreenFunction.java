@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
@@ -55,7 +56,6 @@ import node.NodeComponents;
 import node.NodeFactory;
 import node.NodeSetter;
 import pictograms.MediaIcons;
-import ranges.FloatRange;
 import snapshots.SnapshotStateList;
 import symbols.NatureIcons;
 import text.TextStyle;
@@ -289,7 +289,7 @@ public final class SleepScreenFunction implements Function3 {
                 composer.endGroup(false);
                 // The slider is bounded to 0.6–1.1. A stored readingRate outside that range is
                 // still passed in as the current value.
-                Slider.draw(fFloatValue, onSpeedChange, null, false, new FloatRange(0.6f, 1.1f), 0, null, null, null, composer, 48, 492);
+                Slider.draw(fFloatValue, onSpeedChange, null, false, RangesKt.rangeTo(0.6f, 1.1f), 0, null, null, null, composer, 48, 492);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1253220004);

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.ranges.RangesKt;
 import app.ui.ComposeUi;
 import app.navigation.NavController;
 import app.requests.SupportStyles;
@@ -32,7 +33,7 @@ public final class SleepScreens {
         Ui.open(c, "Card", null, true);
         ComposeUi.sectionTitle("بلندیِ صدا", c, 0);
         material.Slider.draw(SoundMixer.masterVolume.getFloatValue(), AppScreens.remember(c, () -> new ValueChangeHandler(4)), null, false,
-                new ranges.FloatRange(0.0F, 1.0F), 0, null, null, null, c, 0, 492);
+                RangesKt.rangeTo(0.0F, 1.0F), 0, null, null, null, c, 0, 492);
         ComposeUi.actionButton("ذخیرهٔ این ترکیب", t2.b_2.z(), true, null, onClick, c, 0, 0);
         ComposeUi.actionButton("پاک کردنِ همه", null, true, null, AppScreens.remember(c, () -> new LoadTask(7)), c, 0, 0);
         Ui.close(c);

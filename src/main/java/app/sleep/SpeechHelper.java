@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.os.Handler;
@@ -73,7 +74,7 @@ public abstract class SpeechHelper
             result = StringsKt.split(text, new String[]{delimiter}, false, 0);
         } else {
             p3.c_2 delimitersSequence = p3.g_2.m0(text, delimiters, false, 0);
-            o3.k_2 ranges = new o3.k_2(delimitersSequence);
+            Iterable ranges = SequencesKt.asIterable(delimitersSequence);
             ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             result = parts;
             Iterator iterator = ranges.iterator();

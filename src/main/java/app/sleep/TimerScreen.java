@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -25,11 +26,11 @@ public final class TimerScreen implements g3.f_2 {
     public final H.g0_2 fadeState;
     public final H.g0_2 stopState;
     public final long startTime;
-    public final h3.r_2 session;
+    public final Ref.ObjectRef<Long> session;
     public final Context context;
     public final NavController viewModel;
 
-    public TimerScreen(final h3.r_2 session, final long startTime, final AppColors settings, final H.c0_2 enabledState, final H.g0_2 hoursState, final H.g0_2 minutesState, final H.g0_2 fadeHoursState, final H.g0_2 fadeState, final H.g0_2 stopState, final Context context, final NavController viewModel) {
+    public TimerScreen(final Ref.ObjectRef<Long> session, final long startTime, final AppColors settings, final H.c0_2 enabledState, final H.g0_2 hoursState, final H.g0_2 minutesState, final H.g0_2 fadeHoursState, final H.g0_2 fadeState, final H.g0_2 stopState, final Context context, final NavController viewModel) {
         this.session = session;
         this.startTime = startTime;
         this.settings = settings;
@@ -198,15 +199,15 @@ public final class TimerScreen implements g3.f_2 {
             }
             H.d_2.S(composer, setModifier, materialize3);
             E.c1_2.b("بیدار شد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyleWithDefaults(12.5f, 2, this.settings.labelColor, false), composer, 6, 0, 65534);
-            final h3.r_2 session = this.session;
-            E.c1_2.b(AppScreens.formatClockTime(session.d), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle(24.0f, valueColor, true), composer, 0, 0, 65534);
+            final Ref.ObjectRef<Long> session = this.session;
+            E.c1_2.b(AppScreens.formatClockTime(session.element), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle(24.0f, valueColor, true), composer, 0, 0, 65534);
             // These two closes end the second column and then the row. Every Y() above needs one
             // p(true), and they must come in this order.
             composer.p(true);
             composer.p(true);
-            // The duration is session.d minus startTime, so 1000 and 4600 give 3600. An end
+            // The duration is session.element minus startTime, so 1000 and 4600 give 3600. An end
             // earlier than the start passes a negative difference to formatDuration unchanged.
-            final String string = "مدت: " + AppScreens.formatDuration(session.d - startTime);
+            final String string = "مدت: " + AppScreens.formatDuration(session.element - startTime);
             final long accentColor2 = this.settings.accentColor;
             E.c1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle(14.0f, accentColor2, true), composer, 0, 0, 65534);
             final g0.e_2 saveIcon = t2.b_2.z();

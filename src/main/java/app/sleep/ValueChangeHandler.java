@@ -1,5 +1,7 @@
 package app.sleep;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +14,8 @@ import geometry.OffsetMath;
 import geometry.SizeMath;
 import graphics.Color;
 import graphics.ColorConversions;
-import ranges.TrackController;
 import runtime.DisposableEffectScope;
 import tasks.TaskElement;
-import text.GroupValues;
-import text.PatternMatch;
 import theme.AppContext;
 import theme.AppearanceState;
 import util.Helpers;
@@ -79,7 +78,7 @@ public final class ValueChangeHandler implements Callback, Function1 {
                 float volume = (Float) o;
                 // The volume is clamped to 0..1 before it is stored, and updateVolume then applies
                 // the stored value.
-                float fVal = TrackController.coerceFloat(volume, 0.0f, 1.0f);
+                float fVal = RangesKt.coerceIn(volume, 0.0f, 1.0f);
                 SoundMixer.masterVolume.setFloatValue(fVal);
                 SoundMixer.updateVolume();
                 return unit;
@@ -90,7 +89,7 @@ public final class ValueChangeHandler implements Callback, Function1 {
                 AudioPlayer audioPlayer = AudioPlayer.INSTANCE;
                 // The float is cut to an int and then clamped to 0..durationMs. A duration of 0
                 // always gives position 0.
-                int position = TrackController.coerceInt((int) value, 0, AudioPlayer.durationMs.getIntValue());
+                int position = RangesKt.coerceIn((int) value, 0, AudioPlayer.durationMs.getIntValue());
                 // A seek failure is caught, and positionMs is still updated to the clamped value
                 // afterwards.
                 try {
@@ -172,17 +171,17 @@ public final class ValueChangeHandler implements Callback, Function1 {
             }
 
             case 14: {
-                PatternMatch match = (PatternMatch) o;
+                MatchResult match = (MatchResult) o;
                 Intrinsics.checkNotNullParameter(match, "it");
                 // Joins capture groups 1 and 2 with nothing between them.
-                return String.valueOf(((GroupValues) match.groupValues()).get(1)) + ((GroupValues) match.groupValues()).get(2);
+                return match.getGroupValues().get(1) + match.getGroupValues().get(2);
             }
 
             case 15: {
-                PatternMatch match = (PatternMatch) o;
+                MatchResult match = (MatchResult) o;
                 Intrinsics.checkNotNullParameter(match, "it");
                 // Puts a dot in front of capture group 1.
-                return "." + ((GroupValues) match.groupValues()).get(1);
+                return "." + match.getGroupValues().get(1);
             }
 
             default: {

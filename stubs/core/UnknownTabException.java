@@ -1,5 +1,0 @@
-package core;
-
-/** Stand-in for kotlin.NoWhenBranchMatchedException under another name. */
-public class UnknownTabException extends kotlin.NoWhenBranchMatchedException {
-}
