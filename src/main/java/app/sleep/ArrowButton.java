@@ -1,5 +1,7 @@
 package app.sleep;
 
+import app.requests.SupportStyles;
+import icons.IconLibrary;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -33,9 +35,9 @@ public final class ArrowButton implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // Built on first use and kept in H3.IconCache.keyboardArrowUp, so later
+                        // Built on first use and kept in IconLibrary.keyboardArrowUp, so later
                         // calls skip the path construction.
-                        g0.e_2 upArrow = H3.IconCache.keyboardArrowUp;
+                        g0.e_2 upArrow = IconLibrary.keyboardArrowUp;
                         if (upArrow == null) {
                             g0.d_2 builder = new g0.d_2("Filled.KeyboardArrowUp", false);
                             int defaultFillType = g0.A_2.a;
@@ -49,7 +51,7 @@ public final class ArrowButton implements Function2 {
                             arrayList.add(new g0.q_2(-6.0F, 6.0F));
                             arrayList.add(g0.h_2.b);
                             g0.d_2.a(builder, arrayList, fill);
-                            upArrow = H3.IconCache.keyboardArrowUp = builder.b();
+                            upArrow = IconLibrary.keyboardArrowUp = builder.b();
                         }
 
                         S2.AppColors theme = (S2.AppColors) payload;
@@ -73,9 +75,8 @@ public final class ArrowButton implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // Cached in H3.Widgets, a different holder from the up arrow's
-                        // H3.IconCache.
-                        g0.e_2 downArrow = H3.Widgets.keyboardArrowDown;
+                        // Built on first use and kept in IconLibrary.keyboardArrowDown, beside the up arrow.
+                        g0.e_2 downArrow = IconLibrary.keyboardArrowDown;
 
                         if (downArrow == null) {
                             g0.d_2 builder = new g0.d_2("Filled.KeyboardArrowDown", false);
@@ -95,7 +96,7 @@ public final class ArrowButton implements Function2 {
 
                             g0.d_2.a(builder, pathData, fill);
                             downArrow = builder.b();
-                            H3.Widgets.keyboardArrowDown = downArrow;
+                            IconLibrary.keyboardArrowDown = downArrow;
                         }
 
                         // With 5 items lastIndex is 4, so index 4 is muted and 0 to 3 use the
@@ -117,7 +118,7 @@ public final class ArrowButton implements Function2 {
                     } else {
                         // The last argument is true only for the row whose index matches
                         // AppRoot.tabIndex.
-                        A0.I_2 textStyle = S2.SupportStyles.bodyStyle(10.5F, 4, 0L,
+                        A0.I_2 textStyle = SupportStyles.bodyStyle(10.5F, 4, 0L,
                                 AppRoot.tabIndex.getIntValue() == actualIndex);
 
                         E.c1_2.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,

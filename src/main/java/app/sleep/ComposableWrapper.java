@@ -1,9 +1,10 @@
 package app.sleep;
 
+import app.ui.ComposeUi;
 import kotlin.Unit;
 
 /**
- * Dispatches on mode. 0 calls showIconMessage; any other value calls H3.d_2.e with the same
+ * Dispatches on mode. 0 calls showIconMessage; any other value calls ComposeUi.EmptyState with the same
  * arguments.
  */
 public final class ComposableWrapper implements g3.e_2 {
@@ -31,7 +32,7 @@ public final class ComposableWrapper implements g3.e_2 {
             default:
                 H.p_2 composer2 = (H.p_2) composer;
                 int i2 = H.d_2.V(this.changedBits | 1);
-                H3.d_2.e(this.target, this.tag, composer2, i2);
+                ComposeUi.EmptyState(this.target, this.tag, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.ui.ComposeUi;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -64,7 +65,7 @@ public final class ComposeContent implements Function2 {
                             composer2.e0(remembered);
                         }
                         composer2.p(false);
-                        H3.d_2.b(str, z2, null, (Function0) remembered, composer2, 0, 4);
+                        ComposeUi.TagChip(str, z2, null, (Function0) remembered, composer2, 0, 4);
                     }
                 }
                 return unit;

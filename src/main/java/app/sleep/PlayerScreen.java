@@ -1,5 +1,7 @@
 package app.sleep;
 
+import app.requests.SupportStyles;
+import app.ui.ComposeUi;
 import app.voice.VoiceUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,11 +87,11 @@ public final class PlayerScreen implements Function2 {
             H.d_2.S(composer, r0.j_2.d, materializedModifier);
 
             E.c1_2.b("\u0642\u0635\u0647\u200c\u06af\u0648", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, S2.SupportStyles.titleStyle(18.0F, theme.textPrimary, true), composer, 6, 0, 65534);
+                    false, 0, 0, null, SupportStyles.titleStyle(18.0F, theme.textPrimary, true), composer, 6, 0, 65534);
 
             E.c1_2.b("\u0642\u0635\u0647\u200c\u06af\u0648 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u061b \u25b6 \u0646\u0645\u0648\u0646\u0647\u0654 \u0635\u062f\u0627 \u0631\u0627 \u067e\u062e\u0634 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0642\u06cc\u0645\u062a \u062a\u0642\u0631\u06cc\u0628\u06cc \u0627\u0633\u062a \u0648 \u0641\u0642\u0637 \u0647\u0632\u06cc\u0646\u0647\u0654 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    S2.SupportStyles.bodyStyle(12.5F, 2, theme.textSecondary, false), composer, 6, 0, 65534);
+                    SupportStyles.bodyStyle(12.5F, 2, theme.textSecondary, false), composer, 6, 0, 65534);
 
             H.c0_2 state = caption;
             String variableValue = (String) state.getValue();
@@ -149,7 +151,7 @@ public final class PlayerScreen implements Function2 {
 
             composer.p(false);
 
-            H3.Widgets.primaryButton(
+            ComposeUi.primaryButton(
                     "\u0633\u0627\u062e\u062a\u0650 \u0631\u0648\u0627\u06cc\u062a\u0650 \u0635\u0648\u062a\u06cc",
                     imageVector,
                     false,
@@ -174,7 +176,7 @@ public final class PlayerScreen implements Function2 {
 
             composer.p(false);
 
-            H3.Widgets.secondaryButton(
+            ComposeUi.secondaryButton(
                     "\u0628\u0633\u062a\u0646",
                     null,
                     false,

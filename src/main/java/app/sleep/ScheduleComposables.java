@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.ui.ComposeUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -265,7 +266,7 @@ public final class ScheduleComposables implements g3.f_2 {
                 // isReminderOn() is read again after the switch. The reminder content is added
                 // outside the closed row, and only while the store reports true.
                 if (BedtimeStore.isReminderOn()) {
-                    H3.d_2.g(0.0f, ComposableSingletons.reminderContent, composer, 48);
+                    ComposeUi.section(0.0f, ComposableSingletons.reminderContent, composer, 48);
                 }
                 return kotlinUnit;
             }

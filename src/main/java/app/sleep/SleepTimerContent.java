@@ -1,5 +1,7 @@
 package app.sleep;
 
+import app.requests.DateFormatter;
+import app.requests.SupportStyles;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,13 +113,13 @@ public final class SleepTimerContent implements g3.f_2 {
                 k.a_2.g(chipHash, composer, chipHash, chipSetHash);
             }
             H.d_2.S(composer, r0.j_2.d, chipModifier);
-            String label = S2.DateFormatter.formatMinutes(minutes);
+            String label = DateFormatter.formatNumber(minutes);
             // The selected chip has the accent background and a label color of a0.t_2.b. Other
             // chips use a faint background with an accent label.
             if (selected) {
                 color = a0.t_2.b;
             }
-            E.c1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.SupportStyles.labelStyle(13.0f, color, selected), composer, 0, 0, 65534);
+            E.c1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.labelStyle(13.0f, color, selected), composer, 0, 0, 65534);
             composer.p(true);
         }
         composer.p(false);
@@ -243,7 +245,7 @@ public final class SleepTimerContent implements g3.f_2 {
         E.L_2.a(f.d_2.I(), "کم کردنِ صدا", null, this.accentColor, composer, 3120, 4);
         composer.p(true);
         composer.p(true);
-        E.c1_2.b("برای نمایشِ دکمه\u200cها صفحه را لمس کنید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.SupportStyles.captionStyle(11.0f, 2, a0.t_2.b(0.35f, this.accentColor), false), composer, 6, 0, 65534);
+        E.c1_2.b("برای نمایشِ دکمه\u200cها صفحه را لمس کنید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.captionStyle(11.0f, 2, a0.t_2.b(0.35f, this.accentColor), false), composer, 6, 0, 65534);
         composer.p(true);
         return Unit.INSTANCE;
     }
