@@ -109,7 +109,7 @@ public class Console {
             case "switch": Screen.toggle(n == 1 ? words.get(0) : rest); return true;
             case "type": Screen.type(words.get(0), String.join(" ", words.subList(1, n))); return true;
             case "slide": Screen.slide(String.join(" ", words.subList(0, n - 1)), Float.parseFloat(words.get(n - 1))); return true;
-            case "back": AppRoot.navController.s(); return true;
+            case "back": AppRoot.navController.back(); return true;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(words.get(0)) * 1000)));
                 return true;

@@ -3,6 +3,6 @@ package navigation;
 /** The one navigator object (AppRoot.navController), an instance of every navigator name; it starts on the main screen (Destination.failed). */
 public final class AppNavigator extends app.navigation.NavController {
     public AppNavigator(int kind) {
-        t(app.sleep.Destination.failed);
+        navigate(app.sleep.Destination.failed);
     }
 }

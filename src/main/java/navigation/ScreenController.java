@@ -1,6 +1,8 @@
 package navigation;
 
-/** The app's navigator (P2.c_2) as the story writer sees it. */
+import app.navigation.NavController;
+
+/** The app's navigator (NavController) as the story writer sees it. */
 public interface ScreenController {
     void navigate(Object route);
 }

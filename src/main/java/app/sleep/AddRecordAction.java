@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.navigation.NavController;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import java.util.List;
 public final class AddRecordAction implements g3.a_2 {
     public final long startTime;
     public final Ref.ObjectRef<Long> endRef;
-    public final P2.c_2 navController;
+    public final NavController navController;
     public final H.c0_2 flagState;
 
-    public AddRecordAction(long startTime, Ref.ObjectRef<Long> endRef, P2.c_2 navController, H.c0_2 flagState) {
+    public AddRecordAction(long startTime, Ref.ObjectRef<Long> endRef, NavController navController, H.c0_2 flagState) {
         this.startTime = startTime;
         this.endRef = endRef;
         this.navController = navController;
@@ -39,7 +40,7 @@ public final class AddRecordAction implements g3.a_2 {
         // navigation fails.
         BedtimeStore.save();
         DraftHolder.updateDraft("\u062b\u0628\u062a \u0634\u062f.");
-        this.navController.s();
+        this.navController.back();
         return Unit.INSTANCE;
     }
 }

@@ -1,89 +1,73 @@
 package app.sleep;
 
+import app.navigation.NavController;
 import kotlin.Unit;
 
 public final class DispatchAction implements g3.a_2, functions.Action, Function0 {
     public final int kind;
-    public final P2.c_2 navController;
+    public final NavController navController;
 
-    public DispatchAction(P2.c_2 navController, int kind) {
+    public DispatchAction(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     /**
-     * Kinds 5, 7 and 13 all pass Destination.ready (night mode) to t. Kinds 10, 11, 12 and 14 pass
+     * Kinds 5, 7 and 13 all navigate to Destination.ready (night mode). Kinds 10, 11, 12 and 14 go to
      * paused (support), loading (routine editor), idle (manual sleep entry) and playing (settings).
      */
     @Override // g3.a_2
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.navController.s();
+                this.navController.back();
                 break;
             case 1:
-                this.navController.s();
+                this.navController.back();
                 break;
             case 2:
-                this.navController.s();
+                this.navController.back();
                 break;
             case 3:
-                this.navController.s();
+                this.navController.back();
                 break;
             case 4:
-                this.navController.s();
+                this.navController.back();
                 break;
             case 5:
-                Destination screenNav2 = Destination.ready;
-                P2.c_2 controller5 = this.navController;
-                controller5.t(screenNav2);
+                this.navController.navigate(Destination.ready);
                 break;
             case 6:
-                this.navController.s();
+                this.navController.back();
                 break;
             case 7:
-                Destination screenNav3 = Destination.ready;
-                P2.c_2 controller = this.navController;
-                controller.t(screenNav3);
+                this.navController.navigate(Destination.ready);
                 break;
             case 8:
-                this.navController.s();
+                this.navController.back();
                 break;
             case 9:
-                // Kind 9 passes a new EditChild built with null (a new child), not a Destination.
-                EditChild binder = new EditChild(null);
-                P2.c_2 uiSettings = this.navController;
-                uiSettings.t(binder);
+                // Kind 9 opens a new EditChild built with null (a new child), not a Destination.
+                this.navController.navigate(new EditChild(null));
                 break;
             case 10:
-                Destination eventType2 = Destination.paused;
-                P2.c_2 host2 = this.navController;
-                host2.t(eventType2);
+                this.navController.navigate(Destination.paused);
                 break;
             case 11:
-                Destination settingsView = Destination.loading;
-                P2.c_2 eventLog2 = this.navController;
-                eventLog2.t(settingsView);
+                this.navController.navigate(Destination.loading);
                 break;
             case 12:
-                Destination ui = Destination.idle;
-                P2.c_2 currentStates2 = this.navController;
-                currentStates2.t(ui);
+                this.navController.navigate(Destination.idle);
                 break;
             case 13:
-                Destination archivePanel = Destination.ready;
-                P2.c_2 screenNav4 = this.navController;
-                screenNav4.t(archivePanel);
+                this.navController.navigate(Destination.ready);
                 break;
             case 14:
-                Destination relations = Destination.playing;
-                P2.c_2 endIndexEffect = this.navController;
-                endIndexEffect.t(relations);
+                this.navController.navigate(Destination.playing);
                 break;
-            // Kinds 0–4, 6, 8 and any unknown kind all just call s(), so new kinds default to
-            // that.
+            // Kinds 0–4, 6, 8 and any unknown kind all just go back, so new kinds default to that.
             default:
-                this.navController.s();
+                this.navController.back();
                 break;
         }
         return Unit.INSTANCE;

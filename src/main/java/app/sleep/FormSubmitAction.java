@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.navigation.NavController;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ public final class FormSubmitAction implements g3.a_2, functions.Action {
     /**
      * Builds kind 0. flagState must be an H.g0_2 because branch 0 casts it back to read h().
      */
-    public FormSubmitAction(PersonProfile owner, R.u_2 host, P2.c_2 scope, H.c0_2 nameState,
+    public FormSubmitAction(PersonProfile owner, R.u_2 host, NavController scope, H.c0_2 nameState,
                 H.g0_2 flagState, H.c0_2 textState, H.c0_2 errorState) {
         kind = 0;
         this.owner = owner;
@@ -125,7 +126,7 @@ public final class FormSubmitAction implements g3.a_2, functions.Action {
                 // Saving after the list change makes the stored copy include the new or replaced
                 // child.
                 BedtimeStore.save();
-                ((P2.c_2) scope).s();
+                ((NavController) scope).back();
                 return unit;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.navigation.NavController;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -81,7 +82,7 @@ public final class ItemClickAction implements g3.a_2 {
                 // Prefixes keep item ids from each source apart. For example, track id 42 becomes
                 // l-42.
                 AudioItem item = new AudioItem("l-".concat(track.id), track.title, track.note, track.text, true);
-                ((P2.c_2) target).t(new ReadItem(item));
+                ((NavController) target).navigate(new ReadItem(item));
                 return unit;
             }
             case 3: {
@@ -118,7 +119,7 @@ public final class ItemClickAction implements g3.a_2 {
                 // navigate to detail
                 PersonProfile child = (PersonProfile) payload;
                 String id = child.id;
-                ((P2.c_2) target).t(new EditChild(id));
+                ((NavController) target).navigate(new EditChild(id));
                 return unit;
             }
             case 6: {
@@ -147,7 +148,7 @@ public final class ItemClickAction implements g3.a_2 {
                 Story story = (Story) payload;
                 AudioItem item = new AudioItem("s-".concat(story.id), story.title,
                         story.subtitle, story.text, false);
-                ((P2.c_2) target).t(new ReadItem(item));
+                ((NavController) target).navigate(new ReadItem(item));
                 return unit;
             }
             case 8: {
@@ -162,7 +163,7 @@ public final class ItemClickAction implements g3.a_2 {
                         entry.id,
                         entry.path
                 );
-                ((P2.c_2) target).t(new ReadItem(item));
+                ((NavController) target).navigate(new ReadItem(item));
                 return unit;
             }
             case 9: {

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.navigation.NavController;
 import app.requests.AppColors;
 import app.requests.SupportStyles;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class PlaybackController {
     }
 
     /** A lullaby's card; a tap opens it in the reader. */
-    public static void lullabyRow(P2.c_2 nav, TrackItem lullaby, H.p_2 c, int changed) {
+    public static void lullabyRow(NavController nav, TrackItem lullaby, H.p_2 c, int changed) {
         Object open = AppScreens.remember(c, lullaby, () -> new ItemClickAction(nav, 2, lullaby));
         storyCard(pictograms.MediaIcons.musicNoteIcon(), accentColor, lullaby.title, lullaby.note, open, c, 0);
     }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.navigation.NavController;
 import app.ui.ComposeUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import java.util.Locale;
 
 /**
  * Serves several three-argument content lambdas from one class, picked by caseIndex. The type of
- * captured must match the case: 0 takes a Context, 1 a P2.c_2, 2 an H.c0_2 holding a Float or
+ * captured must match the case: 0 takes a Context, 1 a NavController, 2 an H.c0_2 holding a Float or
  * null, 3 a P.a_2, and any other index a String or null. A mismatch fails with ClassCastException
  * at the cast.
  */
@@ -280,7 +281,7 @@ public final class ScheduleComposables implements g3.f_2 {
                     return kotlinUnit;
                 }
                 int hour = AppScreens.hourState.h();
-                P2.c_2 target = (P2.c_2) capturedValue;
+                NavController target = (NavController) capturedValue;
                 // Hour 0 and every other hour use different button content and different
                 // DispatchAction codes (11 and 12). Each branch opens its own pair of groups,
                 // closed by the two p(false) calls.

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.navigation.NavController;
 import app.requests.DateFormatter;
 import app.requests.SupportStyles;
 import kotlin.collections.CollectionsKt;
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * and quieter buttons, and a caption.
  */
 public final class SleepTimerContent implements g3.f_2 {
-    public final P2.c_2 navController;
+    public final NavController navController;
     public final H.g0_2 timerState;
     public final long accentColor;
 
-    public SleepTimerContent(long accentColor, H.g0_2 timerState, P2.c_2 navController) {
+    public SleepTimerContent(long accentColor, H.g0_2 timerState, NavController navController) {
         this.accentColor = accentColor;
         this.timerState = timerState;
         this.navController = navController;
@@ -151,7 +152,7 @@ public final class SleepTimerContent implements g3.f_2 {
         composer.U(2039015374);
         // The exit action is rebuilt whenever navController changes.
         boolean navChanged = composer.h(this.navController);
-        P2.c_2 navController = this.navController;
+        NavController navController = this.navController;
         Object objK2 = composer.K();
         if (navChanged || objK2 == H.l_2.a) {
             objK2 = new DispatchAction(navController, 8);

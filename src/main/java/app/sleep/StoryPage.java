@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.navigation.NavController;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -21,7 +22,7 @@ import java.util.List;
  */
 public final class StoryPage implements g3.f_2 {
     public final v3.c_2 controller;
-    public final P2.c_2 settings;
+    public final NavController settings;
     public final AppColors palette;
 
     public final H.c0_2 name;
@@ -39,7 +40,7 @@ public final class StoryPage implements g3.f_2 {
 
     public StoryPage(
         v3.c_2 controller,
-        P2.c_2 settings,
+        NavController settings,
         AppColors palette,
         H.c0_2 name,
         R.u_2 navigator,

@@ -35,7 +35,7 @@ public class HomeScreensTest {
         app.requests.RequestManager.open.setValue(false);
         AppRoot.tabIndex.setIntValue(0);
         while (AppRoot.navController.current.size() > 1) {
-            AppRoot.navController.s();
+            AppRoot.navController.back();
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }

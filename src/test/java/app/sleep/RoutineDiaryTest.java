@@ -41,7 +41,7 @@ public class RoutineDiaryTest {
         AppScreens.hourState.setIntValue(0);
         DraftHolder.draftState.setValue(null);
         while (AppRoot.navController.current.size() > 1) {
-            AppRoot.navController.s();
+            AppRoot.navController.back();
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.tap("روال خواب");
@@ -202,7 +202,7 @@ public class RoutineDiaryTest {
 
     @Test
     public void aManualNightStartsYesterdayAndAnEndNotAfterItsStartFallsOnTheNextDay() throws Exception {
-        AppRoot.navController.t(Destination.idle);
+        AppRoot.navController.navigate(Destination.idle);
         assertTrue(screen().contains("مدت: ۹ ساعت و ۳۰ دقیقه"));
         Screen.tap("ذخیره");
         SoundEntry night = (SoundEntry) BedtimeStore.sleepLog.get(0);

@@ -39,7 +39,7 @@ public class StoriesTest {
     @Before
     public void reset() throws Exception {
         Rules.reset();
-        while (AppRoot.navController.current.size() > 1) AppRoot.navController.s();
+        while (AppRoot.navController.current.size() > 1) AppRoot.navController.back();
         AppRoot.tabIndex.i(0);
         AppScreens.tabIndex.setIntValue(0);
         AppScreens.readerSize.setIntValue(18);

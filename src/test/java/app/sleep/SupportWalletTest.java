@@ -47,7 +47,7 @@ public class SupportWalletTest {
         Network.baseUrl = server.url();
         AppRoot.tabIndex.setIntValue(0);
         while (AppRoot.navController.current.size() > 1) {
-            AppRoot.navController.s();
+            AppRoot.navController.back();
         }
         RequestManager.pendingRequest.setValue(null);
         RequestManager.open.setValue(false);
@@ -92,7 +92,7 @@ public class SupportWalletTest {
         prefs.edit().putString("device", device).commit();
         server.wallet(device).balance = balance;
         launch(new Intent());
-        AppRoot.navController.t(Destination.playing);
+        AppRoot.navController.navigate(Destination.playing);
         see("کیف‌پول و شارژ");
         Screen.tap("کیف‌پول و شارژ");
     }
