@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.requests.SupportColors;
 import kotlin.ranges.RangesKt;
 import app.ui.ComposeUi;
 import app.navigation.NavController;
@@ -256,7 +257,7 @@ public final class AppScreens {
      */
     public static void NarrationScreen(NavController nav, AudioItem item, UiComposer c, int changed) {
         c.startReplaceGroup(-1705934012);
-        S2.AppColors colors = SupportStyles.current(c);
+        SupportColors colors = SupportStyles.current(c);
         v3.c_2 scope = c.coroutineScope();
         H.c0_2 audio = state(c, item.audioFile), voice = state(c, voice()), card = state(c, false), loading = state(c, false),
                 error = state(c, null);

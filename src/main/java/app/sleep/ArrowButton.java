@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.requests.SupportColors;
 import app.requests.SupportStyles;
 import icons.IconLibrary;
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the up arrow, kind 1 the down arrow, any other kind draws payload as text. payload
- * must be S2.AppColors for kinds 0 and 1 and a String otherwise, or the casts throw
+ * must be SupportColors for kinds 0 and 1 and a String otherwise, or the casts throw
  * ClassCastException.
  */
 public final class ArrowButton implements Function2 {
@@ -54,7 +55,7 @@ public final class ArrowButton implements Function2 {
                             upArrow = IconLibrary.keyboardArrowUp = builder.b();
                         }
 
-                        S2.AppColors theme = (S2.AppColors) payload;
+                        SupportColors theme = (SupportColors) payload;
                         long targetColor;
                         // Index 0 gets the muted colour; any positive index gets the accent
                         // colour.
@@ -103,7 +104,7 @@ public final class ArrowButton implements Function2 {
                         // accent. An empty list gives -1, so every index is muted.
                         int lastIndex = BedtimeStore.routine.size() - 1;
 
-                        S2.AppColors color = (S2.AppColors) payload;
+                        SupportColors color = (SupportColors) payload;
 
                         E.L_2.a(downArrow, "\u067e\u0627\u06cc\u06cc\u0646\u200c\u062a\u0631", null,
                                 actualIndex < lastIndex ? color.accent : color.muted, composer, 48, 4);

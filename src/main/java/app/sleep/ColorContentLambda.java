@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.requests.SupportColors;
 import kotlin.Unit;
 
 /**
@@ -13,10 +14,10 @@ public final class ColorContentLambda implements g3.e_2 {
             null, "Delete", "Add", null, null, null, "Delete", null, "Check"};
     private static final String[] TEXTS = {"کمتر", "بیشتر", null, "کمتر", "بیشتر", "افزودن", "کوچک‌تر کردنِ متن", "بزرگ‌تر کردنِ متن",
             "هم‌رسانی", null, null, "حذف", "افزودن", "حذف", "حالتِ شب", "تنظیمات", "حذف", "حذف", "ذخیره"};
-    public final S2.AppColors colors;
+    public final SupportColors colors;
     public final int kind;
 
-    public ColorContentLambda(S2.AppColors colors, int kind) {
+    public ColorContentLambda(SupportColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.requests.SupportColors;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class ComposeLambda implements g3.e_2 {
                     g0.e_2 closeIcon = f.d_2.A();
                     // A null first still produces a description; the title passed on is then null.
                     String description = "خاموش کردنِ " + (this.first != null ? ((SoundPreset) this.first).label : null);
-                    E.L_2.a(closeIcon, description, androidx.compose.foundation.layout.c_2.i(T.l_2.a, 16), ((S2.AppColors) this.second).iconColor, composer, 384, 0);
+                    E.L_2.a(closeIcon, description, androidx.compose.foundation.layout.c_2.i(T.l_2.a, 16), ((SupportColors) this.second).iconColor, composer, 384, 0);
                 }
                 break;
             case 1:
@@ -63,7 +64,7 @@ public final class ComposeLambda implements g3.e_2 {
                         playIcon = builder.b();
                         h2.a_2.g = playIcon;
                     }
-                    E.L_2.a(playIcon, "پخشِ " + ((LevelGroup) this.first).displayName, androidx.compose.foundation.layout.c_2.i(T.l_2.a, 30), ((S2.AppColors) this.second).primaryColor, composer2, 384, 0);
+                    E.L_2.a(playIcon, "پخشِ " + ((LevelGroup) this.first).displayName, androidx.compose.foundation.layout.c_2.i(T.l_2.a, 30), ((SupportColors) this.second).primaryColor, composer2, 384, 0);
                 }
                 break;
             case 2:
@@ -134,7 +135,7 @@ public final class ComposeLambda implements g3.e_2 {
                             f.d_2.g_3 = starIcon;
                         }
                     }
-                    E.L_2.a(starIcon, "برگزیده", null, favorite ? a0.o_2.d(4292450846L) : ((S2.AppColors) this.second).iconColor, composer4, 48, 4);
+                    E.L_2.a(starIcon, "برگزیده", null, favorite ? a0.o_2.d(4292450846L) : ((SupportColors) this.second).iconColor, composer4, 48, 4);
                 }
                 break;
         }

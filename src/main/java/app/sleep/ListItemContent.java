@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.requests.SupportColors;
 import app.ui.ComposeUi;
 import kotlin.Unit;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ListItemContent implements g3.g_2 {
             ComposeUi.TagChip((String) item, false, null, new SetTextAction((String) item, (H.c0_2) state, 1), composer, 0, 4);
         } else {
             PresetItem preset = (PresetItem) item;
-            AppScreens.showSettingItem((vector.ImageVector) preset.icon, ((S2.AppColors) state).accent, preset.title, preset.subtitle,
+            AppScreens.showSettingItem((vector.ImageVector) preset.icon, ((SupportColors) state).accent, preset.title, preset.subtitle,
                     new SetOptionsAction(preset), (composing.UiComposer) composer, 0);
         }
         return Unit.INSTANCE;

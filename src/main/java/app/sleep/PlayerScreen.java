@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.requests.SupportColors;
 import app.requests.SupportStyles;
 import app.ui.ComposeUi;
 import app.voice.VoiceUi;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerScreen implements Function2 {
 
-    public final S2.AppColors theme;
+    public final SupportColors theme;
 
     public final AudioItem content;
 
@@ -29,7 +30,7 @@ public final class PlayerScreen implements Function2 {
     public final H.c0_2 previousState;
     public final H.c0_2 selection;
 
-    public PlayerScreen(S2.AppColors theme, AudioItem content, q3.v_2 player, H.c0_2 playbackState, H.c0_2 caption, H.c0_2 nextState, H.c0_2 previousState, H.c0_2 selection) {
+    public PlayerScreen(SupportColors theme, AudioItem content, q3.v_2 player, H.c0_2 playbackState, H.c0_2 caption, H.c0_2 nextState, H.c0_2 previousState, H.c0_2 selection) {
         this.theme = theme;
         this.content = content;
         this.player = player;
@@ -52,7 +53,7 @@ public final class PlayerScreen implements Function2 {
             // The same value pads the outer modifier and the inner column.
             float padding = 16;
             T.o_2 clipped = t2.b_2.s(androidx.compose.foundation.layout.a_2.d(modifier, padding), v.e_2.b(24));
-            S2.AppColors theme = this.theme;
+            SupportColors theme = this.theme;
             T.o_2 columnModifier = androidx.compose.foundation.layout.a_2.d(j0.c_2.F(androidx.compose.foundation.a_2.b(clipped, theme.surface,
                     a0.o_2.a), j0.c_2.B(composer)), padding);
             q.b_2 arrangement = q.j_2.a;

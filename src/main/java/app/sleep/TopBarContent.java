@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.requests.SupportColors;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -19,9 +20,9 @@ public final class TopBarContent implements Function3 {
 
     public final H.f0_2 position;
 
-    public final S2.AppColors theme;
+    public final SupportColors theme;
 
-    public TopBarContent(Context context, AudioItem item, H.f0_2 position, S2.AppColors theme) {
+    public TopBarContent(Context context, AudioItem item, H.f0_2 position, SupportColors theme) {
         this.context = context;
         this.item = item;
         this.position = position;
@@ -56,7 +57,7 @@ public final class TopBarContent implements Function3 {
             Function0 decreaseAction = (Function0) setter;
             composer.p(false);
 
-            S2.AppColors theme = this.theme;
+            SupportColors theme = this.theme;
 
             E.r0_2.d(decreaseAction, null, false, null, null,
                     P.f_2.b(1075185136, new ColorContentLambda(theme, 6), composer), composer, 196614, 30);

@@ -1,12 +1,10 @@
-package S2;
-
-import app.requests.ColorPalette;
+package app.requests;
 
 /**
  * The support colours (SupportStyles.LocalSupportColors) for light or dark mode, taken from the
  * palette. The screens read them under several names; each group of names is one colour.
  */
-public class AppColors {
+public class SupportColors {
     public final long primary, primaryColor, accent, accentColor;
     public final long background;
     public final long surface, cardColor;
@@ -16,7 +14,7 @@ public class AppColors {
     public final long textMuted, muted, mutedColor, mutedTextColor, textSecondary, secondaryTextColor, subtitleColor, labelColor, iconColor;
     public final long error, negativeColor, positiveColor, warning, warningBackground;
 
-    public AppColors(ColorPalette palette, boolean isDark) {
+    public SupportColors(ColorPalette palette, boolean isDark) {
         primary = primaryColor = accent = accentColor = palette.primary.color(isDark);
         background = palette.background.color(isDark);
         surface = cardColor = palette.surface.color(isDark);
