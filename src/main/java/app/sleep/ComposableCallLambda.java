@@ -1,7 +1,7 @@
 package app.sleep;
 
+import app.ui.ComposeUi;
 import kotlin.Unit;
-import components.CommonComponents;
 import functions.Action;
 import functions.Callback;
 import functions.ComposeFunction;
@@ -9,7 +9,6 @@ import functions.ComposeFunction3;
 import lang.FunctionType;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import widgets.OptionWidgets;
 
 import java.util.List;
 
@@ -60,7 +59,7 @@ public final class ComposableCallLambda implements ComposeFunction {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
-                CommonComponents.toggleRow((Action)this.first, (Callback)this.function, (Action)this.second, composer, updateChangedFlags2);
+                ComposeUi.toggleRow((Action)this.first, (Callback)this.function, (Action)this.second, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             // Used for variant 2 and any other value. first must be a String, second an Action and
@@ -69,7 +68,7 @@ public final class ComposableCallLambda implements ComposeFunction {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
-                OptionWidgets.section((String)this.first, (Action)this.second, (ComposeFunction3)this.function, composer, updateChangedFlags3);
+                ComposeUi.section((String)this.first, (Action)this.second, (ComposeFunction3)this.function, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.sleep;
 
+import app.ui.ComposeUi;
 import kotlin.Unit;
-import components.CommonComponents;
 import composables.ComposableLambda;
 import functions.Action;
 import functions.ComposeFunction;
@@ -76,7 +76,7 @@ public final class RecomposeCallLambda implements ComposeFunction {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
-                CommonComponents.actionItem((String)this.second, (Action)this.first, composer, updateChangedFlags6);
+                ComposeUi.actionItem((String)this.second, (Action)this.first, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             }
             // Covers variant 6 and any value not listed, which wraps content in applyTheme.

@@ -1,10 +1,10 @@
 package app.sleep;
 
+import app.ui.ComposeUi;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import components.CommonComponents;
 import functions.Action;
 import functions.ComposeFunction;
 import glyphs.PlaybackIcons;
@@ -23,7 +23,6 @@ import app.requests.SupportStyles;
 import vector.PathFill;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
-import widgets.OptionWidgets;
 
 import java.util.Iterator;
 import java.util.List;
@@ -108,7 +107,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon addIcon = CommonComponents.addIcon();
+                    VectorIcon addIcon = ComposeUi.addIcon();
                     String str = "\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u062e\u0648\u0627\u0628\u0650 \u062f\u0633\u062a\u06cc";
                     Icon.show(addIcon, str, null, SupportStyles.currentSupportColors(composer).contentColor, composer, 48, 4);
                 }
@@ -146,7 +145,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         }
                         Action onSelect = (Action) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        OptionWidgets.optionChip(label, selected, null, onSelect, composer, 0, 4);
+                        ComposeUi.optionChip(label, selected, null, onSelect, composer, 0, 4);
                     }
                 }
                 return unit;
@@ -182,7 +181,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         }
                         Action onSelect = (Action) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        OptionWidgets.optionChip(label, selected, null, onSelect, composer, 0, 4);
+                        ComposeUi.optionChip(label, selected, null, onSelect, composer, 0, 4);
                     }
                 }
                 return unit;
@@ -229,7 +228,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         }
                         Action onSelect = (Action) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        OptionWidgets.optionChip(label, selected, null, onSelect, composer, 0, 4);
+                        ComposeUi.optionChip(label, selected, null, onSelect, composer, 0, 4);
                     }
                 }
                 return unit;
@@ -258,7 +257,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         }
                         Action onSelect = (Action) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        OptionWidgets.optionChip(label, selected, null, onSelect, composer, 0, 4);
+                        ComposeUi.optionChip(label, selected, null, onSelect, composer, 0, 4);
                     }
                 }
                 return unit;

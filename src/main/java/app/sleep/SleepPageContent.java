@@ -1,5 +1,6 @@
 package app.sleep;
 
+import app.ui.ComposeUi;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,6 @@ import java.util.Iterator;
 
 import app.requests.AppColors;
 import theme.TextStyles;
-import ui.Components;
 
 /**
  * A three-argument content block whose behavior is chosen by branch: 0 lays out the routine page,
@@ -75,7 +75,7 @@ public final class SleepPageContent implements g3.f_2 {
                         SpeechItem step = (SpeechItem) it.next();
                         int stepIndex = index;
                         int stepIndex2 = index;
-                        T.o_2 rowModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0f), 14, 8, composer, 0);
+                        T.o_2 rowModifier = ComposeUi.cardModifier(androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0f), 14, 8, composer, 0);
                         q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, T.b_2.n, composer, 48);
                         int rowKeyHash = composer.P_3;
                         H.n0_2 rowLocals = composer.m();
@@ -144,7 +144,7 @@ public final class SleepPageContent implements g3.f_2 {
                     }
                     // This closes the U(-4179066) group that was opened before the loop.
                     composer.p(false);
-                    Components.SectionTitle("قدمِ تازه", composer, 6);
+                    ComposeUi.SectionTitle("قدمِ تازه", composer, 6);
                     q.c0_2 formPolicy = q.b0_2.b(q.j_2.a, T.b_2.n, composer, 48);
                     int formKeyHash = composer.P_3;
                     H.n0_2 formLocals = composer.m();
@@ -179,7 +179,7 @@ public final class SleepPageContent implements g3.f_2 {
                     }
                     g3.c_2 callback = (g3.c_2) remembered5;
                     composer.p(false);
-                    Components.TextInput(str2, callback, "مثلاً: شیرِ گرم", 0, 0, q.e0_2.a.a(T.l_2.a, true), 0.0f, composer, 432, 88);
+                    ComposeUi.TextInput(str2, callback, "مثلاً: شیرِ گرم", 0, 0, q.e0_2.a.a(T.l_2.a, true), 0.0f, composer, 432, 88);
                     composer.U(521697286);
                     Object remembered6 = composer.K();
                     if (remembered6 == H.l_2.a) {
@@ -191,8 +191,8 @@ public final class SleepPageContent implements g3.f_2 {
                     E.r0_2.d(action4, null, false, null, null, P.f_2.b(1566535540, new ColorContentLambda(tokens, 12), composer), composer, 196614, 30);
                     composer.p(true);
                     // Builds the Restore icon once and caches it.
-                    g0.e_2 imageVector = Components.restoreIcon;
-                    // Components.restoreIcon is a static field, so the path is built only while it
+                    g0.e_2 imageVector = ComposeUi.restoreIcon;
+                    // ComposeUi.restoreIcon is a static field, so the path is built only while it
                     // is null. Every later pass, from any instance, reuses the stored vector.
                     if (imageVector == null) {
                         g0.d_2 builder = new g0.d_2("Filled.Restore", false);
@@ -224,7 +224,7 @@ public final class SleepPageContent implements g3.f_2 {
                         path.c();
                         g0.d_2.a(builder, path.d, fill);
                         g0.e_2 built = builder.b();
-                        Components.restoreIcon = built;
+                        ComposeUi.restoreIcon = built;
                         imageVector = built;
                     }
                     composer.U(-4130342);
@@ -235,7 +235,7 @@ public final class SleepPageContent implements g3.f_2 {
                     }
                     g3.a_2 action5 = (g3.a_2) remembered7;
                     composer.p(false);
-                    Components.ActionButton("بازگشت به روالِ پیش\u200cفرض", imageVector, false, null, action5, composer, 24582, 12);
+                    ComposeUi.ActionButton("بازگشت به روالِ پیش\u200cفرض", imageVector, false, null, action5, composer, 24582, 12);
                 }
                 else {
                     composer.P();

@@ -1,7 +1,7 @@
 package app.sleep;
 
 import kotlin.Unit;
-import components.TagScreenKt;
+import app.voice.VoiceUi;
 
 /**
  * Re-invokes TagScreen with the arguments captured when this was built.
@@ -29,7 +29,7 @@ public final class TagScreenRestart implements g3.e_2 {
         // The changedFlags argument is ignored. The stored changed value has its low bit forced to
         // 1 before going through H.d_2.V.
         int mod = H.d_2.V(this.changed | 1);
-        TagScreenKt.TagScreen(title, onClick, hint, this.modifier, comp, mod, this.extra);
+        VoiceUi.voicePicker(title, onClick, hint, this.modifier, comp, mod, this.extra);
         return Unit.INSTANCE;
     }
 }

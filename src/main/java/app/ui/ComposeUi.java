@@ -5,8 +5,7 @@ import standin.Node;
 import standin.Ui;
 
 /**
- * The app's UI kit. The screens also reach it under other class names (ui.Components,
- * widgets.OptionWidgets, components.CommonComponents), each a subclass, and call the same parts under several names.
+ * The app's UI kit. The screens call the same parts under several names.
  * Composables end in (composer, $changed[, $default]): a literal argument whose $default bit is set
  * stands for the default. Each records what the user sees and can do; colours and sizes are inert.
  */
