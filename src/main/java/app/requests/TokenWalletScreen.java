@@ -11,7 +11,6 @@ import H.S0_2;
 import H.T0_2;
 
 import app.ui.ComposeUi;
-import util.RememberUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -96,7 +95,6 @@ public final class TokenWalletScreen implements g3.f_2 {
                     SupportStyles.createTextStyleWithDefaults(13.0f, 2, a0.t_2.b(0.9f, onCard), false),
                     c, 0, 0, 65534);
 
-            WalletStateHolder walletStateHolder = WalletStateHolder.instance;
             TabRouteWithArgs usage = (TabRouteWithArgs) WalletStateHolder.usage.getValue();
             H.j0_2 loadedState = WalletStateHolder.loaded;
             boolean loaded = (Boolean) loadedState.getValue();
@@ -381,7 +379,6 @@ public final class TokenWalletScreen implements g3.f_2 {
                     c.p(false);
                 } else {
                     Context ctx3 = AppContextHolder.context;
-                    WalletStateHolder walletStateHolder2 = WalletStateHolder.instance;
                     boolean isBusy = (Boolean) WalletStateHolder.purchasing.getValue();
                     if (isBusy) {
                         // Uses the same group key and the same call as the matching-pack branch

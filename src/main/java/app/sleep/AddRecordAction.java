@@ -26,7 +26,6 @@ public final class AddRecordAction implements g3.a_2 {
      */
     @Override // g3.a_2
     public final Object a() {
-        BedtimeStore workExecutor = BedtimeStore.INSTANCE;
         Long pathRegistry2 = this.endRef.element;
         a0.D_2 host = AppScreens.palette;
         boolean state2 = (Boolean) this.flagState.getValue();

@@ -46,7 +46,6 @@ public final class AudioDownloader extends a3.i_2 implements g3.e_2 {
     public final Object l(Object state) {
         try {
             ResultKt.throwOnFailure(state);
-            AudioPlayer historyEffect2 = AudioPlayer.INSTANCE;
             String trackName = this.name;
             // Data is written to "<name>.part" and renamed to the target only after a full write,
             // so a partly written .mp3 never appears under the final name.

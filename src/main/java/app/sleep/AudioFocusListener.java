@@ -17,7 +17,6 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             // Only permanent loss stops both the synth and the file player. Every other focus
             // change, including transient loss, is ignored.
             SoundMixer.pause();
-            AudioPlayer audioPlayer = AudioPlayer.INSTANCE;
             AudioPlayer.pause();
         }
     }

@@ -122,7 +122,6 @@ public final class FormSubmitAction implements g3.a_2, functions.Action {
                     BedtimeStore.children.add(result);
                 }
 
-                BedtimeStore store = BedtimeStore.instance;
                 // Saving after the list change makes the stored copy include the new or replaced
                 // child.
                 BedtimeStore.save();

@@ -41,7 +41,6 @@ public final class InputFormAction implements Function0, app.sleep.Function0, fu
                 // adds nothing and leaves the field unchanged.
                 String text = StringsKt.trim((String) state.getValue()).toString();
                 if (text.length() > 0) {
-                    BedtimeStore bedtimeStore = BedtimeStore.instance;
                     BedtimeStore.routine.add(new SpeechItem(text));
                     BedtimeStore.save();
                     // Cleared only after a successful add and save, so rejected input stays in the

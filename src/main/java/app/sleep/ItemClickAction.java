@@ -124,7 +124,6 @@ public final class ItemClickAction implements g3.a_2 {
             }
             case 6: {
                 // save the current mix
-                BedtimeStore store = BedtimeStore.instance;
                 R.u_2 mixes = BedtimeStore.mixes;
                 a0.D_2 backgroundBrush = AppScreens.backgroundBrush;
                 H.c0_2 titleState = (H.c0_2) target;

@@ -140,7 +140,6 @@ public final class ItemTapAction implements g3.a_2, functions.Action {
             }
             case 6: {
                 // filter the children by this child and save
-                BedtimeStore store = BedtimeStore.instance;
                 R.u_2 children = BedtimeStore.children;
                 PersonProfile child = (PersonProfile) payload;
                 CollectionsKt.removeAll(children, (kotlin.jvm.functions.Function1) new SideEffectLambda(3, child));

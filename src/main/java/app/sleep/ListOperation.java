@@ -25,7 +25,6 @@ public final class ListOperation implements Function0, functions.Action {
                 AppRoot.tabIndex.i(i);
                 return unit;
             case 1:
-                BedtimeStore bedtimeStore = BedtimeStore.instance;
                 BedtimeStore.reminderLead.setValue(Integer.valueOf(i));
                 BedtimeStore.save();
                 // The alarm is rescheduled so a changed reminder lead takes effect at once.
@@ -38,13 +37,11 @@ public final class ListOperation implements Function0, functions.Action {
                     SoundMixer.setTimer(i);
                 } else {
                     SoundMixer.timerMinutes.i(i);
-                    BedtimeStore bedtimeStore2 = BedtimeStore.instance;
                     BedtimeStore.timerMinutes.setValue(Integer.valueOf(i));
                     BedtimeStore.save();
                 }
                 return unit;
             case 3:
-                BedtimeStore bedtimeStore3 = BedtimeStore.instance;
                 BedtimeStore.fadeMinutes.setValue(Integer.valueOf(i));
                 BedtimeStore.save();
                 return unit;
@@ -52,14 +49,12 @@ public final class ListOperation implements Function0, functions.Action {
                 // Move up: index 0 has no earlier slot and is skipped. With i = 2 the entry is
                 // removed at 2 and reinserted at 1.
                 if (i > 0) {
-                    BedtimeStore bedtimeStore4 = BedtimeStore.instance;
                     R.u_2 routine = BedtimeStore.routine;
                     routine.add(i - 1, routine.remove(i));
                     BedtimeStore.save();
                 }
                 return unit;
             case 5:
-                BedtimeStore bedtimeStore5 = BedtimeStore.instance;
                 R.u_2 routine2 = BedtimeStore.routine;
                 // Move down: the last index is skipped. With i = 1 the entry goes to 2.
                 if (i < routine2.size() - 1) {
@@ -68,7 +63,6 @@ public final class ListOperation implements Function0, functions.Action {
                 }
                 return unit;
             default:
-                BedtimeStore bedtimeStore6 = BedtimeStore.instance;
                 BedtimeStore.routine.remove(i);
                 BedtimeStore.save();
                 return unit;

@@ -220,7 +220,6 @@ public final class LoadTask implements g3.a_2, Function0 {
                     }
                 case 4:
                     {
-                        AudioPlayer historyEffect2 = AudioPlayer.INSTANCE;
                         H.g0_2 settings = AudioPlayer.positionMs;
                         // seekTo takes milliseconds, so 15000 is a 15-second jump forward. The
                         // current position and duration go into the same call.
@@ -240,7 +239,6 @@ public final class LoadTask implements g3.a_2, Function0 {
                     }
                 case 5:
                     {
-                        AudioPlayer historyEffect3 = AudioPlayer.INSTANCE;
                         AudioPlayer.togglePlay();
                         return unit;
                     }
@@ -273,7 +271,6 @@ public final class LoadTask implements g3.a_2, Function0 {
                     }
                 case 9:
                     {
-                        AudioPlayer historyEffect4 = AudioPlayer.INSTANCE;
                         H.g0_2 positionState = AudioPlayer.positionMs;
                         int valueTransition = RangesKt.coerceIn(positionState.h() - 15000, 0, AudioPlayer.durationMs.h());
                         try {
@@ -310,7 +307,6 @@ public final class LoadTask implements g3.a_2, Function0 {
                     }
                 case 13:
                     {
-                        BedtimeStore playlistEditor = BedtimeStore.INSTANCE;
                         R.u_2 publicState2 = BedtimeStore.sleepLog;
                         ListIterator position2 = publicState2.listIterator();
                         // find the first record that has no end time yet
@@ -347,13 +343,11 @@ public final class LoadTask implements g3.a_2, Function0 {
                     }
                 case 15:
                     {
-                        BedtimeStore cache = BedtimeStore.INSTANCE;
                         BedtimeStore.startSleep(true);
                         return unit;
                     }
                 case 16:
                     {
-                        RequestManager pollingStore = RequestManager.INSTANCE;
                         // The pending request is cleared before the refresh, so the refresh does
                         // not see the old value.
                         RequestManager.pendingRequest.setValue(null);
@@ -362,13 +356,11 @@ public final class LoadTask implements g3.a_2, Function0 {
                     }
                 case 17:
                     {
-                        RequestManager host = RequestManager.INSTANCE;
                         RequestManager.pendingRequest.setValue(null);
                         return unit;
                     }
                 case 18:
                     {
-                        RequestManager message = RequestManager.INSTANCE;
                         RequestManager.refresh(false);
                         return unit;
                     }
@@ -410,19 +402,16 @@ public final class LoadTask implements g3.a_2, Function0 {
                     throw new IllegalStateException("RahaTheme missing");
                 case 21:
                     {
-                        RequestManager io = RequestManager.INSTANCE;
                         RequestManager.pendingRequest.setValue(null);
                         return unit;
                     }
                 case 22:
                     {
-                        RequestManager message2 = RequestManager.INSTANCE;
                         RequestManager.refresh(false);
                         return unit;
                     }
                 default:
                     {
-                        RequestManager service = RequestManager.INSTANCE;
                         RequestManager.refresh(true);
                         return unit;
                     }

@@ -25,7 +25,6 @@ public final class MediaItemAction implements Function0 {
             case 0:
                 // The lookup is by id, so the stored copy is toggled even if this captured item is
                 // outdated.
-                BedtimeStore bedtimeStore = BedtimeStore.instance;
                 String str = mediaItem.id;
                 Intrinsics.checkNotNullParameter(str, "id");
                 R.u_2 stories = BedtimeStore.stories;
@@ -52,7 +51,6 @@ public final class MediaItemAction implements Function0 {
             default:
                 // The cached file of the first stored item with this id is deleted first; a throw
                 // goes to ResultKt.createFailure and removal still runs.
-                BedtimeStore bedtimeStore2 = BedtimeStore.instance;
                 String str2 = mediaItem.id;
                 Intrinsics.checkNotNullParameter(str2, "id");
                 R.u_2 stories2 = BedtimeStore.stories;
@@ -71,7 +69,6 @@ public final class MediaItemAction implements Function0 {
                     String str3 = mediaItem2.path;
                     if (str3 != null) {
                         try {
-                            AudioPlayer playbackSession = AudioPlayer.instance;
                             AudioPlayer.cacheFile(str3).delete();
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);

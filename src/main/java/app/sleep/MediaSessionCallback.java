@@ -19,7 +19,6 @@ public final class MediaSessionCallback extends MediaSession.Callback {
 
     @Override
     public final void onPlay() {
-        AudioPlayer player = AudioPlayer.instance;
         if (AudioPlayer.hasAudio()) {
             AudioPlayer.play();
         } else {

@@ -19,7 +19,6 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
     @Override
     public final void onCompletion(MediaPlayer mp) {
-        AudioPlayer audioPlayer = AudioPlayer.instance;
         AudioPlayer.playingState.setValue(false);
         AudioPlayer.positionMs.i(0);
         this.player.seekTo(0);

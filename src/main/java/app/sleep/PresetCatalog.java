@@ -23,7 +23,6 @@ public abstract class PresetCatalog {
                 cost = storyRate.longValue();
             return cost;
         }
-        Cache cache = Cache.INSTANCE;
         Long narrationRate = (Long) ((Map) Cache.rates.getValue()).get("narrate_".concat(id));
         if (narrationRate != null)
             cost = narrationRate.longValue();

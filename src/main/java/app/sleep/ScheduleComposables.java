@@ -95,7 +95,6 @@ public final class ScheduleComposables implements g3.f_2 {
                 }
                 H.d_2.S(composer, setModifier, columnModifier);
                 E.c1_2.b("\u0633\u0627\u0639\u062a\u0650 \u062e\u0648\u0627\u0628", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.textStyleVariant(13.0f, 2, a0.t_2.b(0.85f, a0.t_2.d), false), composer, 6, 0, 65534);
-                BedtimeStore bedtimeStore = BedtimeStore.instance;
                 // Locale.US keeps the output in ASCII digits, so the loop below always sees '0' to
                 // '9'. A locale with its own digits would leave nothing for the loop to replace.
                 // Two-digit padding turns hour 7, minute 5 into "07:05".
@@ -227,7 +226,6 @@ public final class ScheduleComposables implements g3.f_2 {
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
                 A0.I_2 reminderStyle = SupportStyles.textStyle(14.0f, textColor, true);
                 E.c1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u0631\u0648\u0632\u0627\u0646\u0647", rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderStyle, composer, 6, 0, 65532);
-                BedtimeStore bedtimeStore2 = BedtimeStore.instance;
                 boolean isReminderOn = BedtimeStore.isReminderOn();
                 composer.U(624664831);
                 Object K2 = composer.K();

@@ -246,7 +246,6 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     while (iter.hasNext()) {
                         final int dt = ((Number) iter.next()).intValue();
                         String label = DateFormatter.format(dt) + " \u062f\u0642\u06cc\u0642\u0647";
-                        final BedtimeStore stateBedtime = BedtimeStore.INSTANCE;
                         final boolean selected = ((Number) BedtimeStore.fadeMinutes.getValue()).intValue() == dt;
                         composer.startReplaceableGroup(-2091903645);
                         boolean changed = composer.changed(dt);

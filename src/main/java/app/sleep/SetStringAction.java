@@ -22,7 +22,6 @@ public final class SetStringAction implements Action {
         String e = this.value;
         switch (this.variant) {
             case 0: {
-                BedtimeStore bedtimeStore = BedtimeStore.INSTANCE;
                 BedtimeStore.bgWhileReading.setValue(e);
                 // The store is saved after the new id is set, so the saved state includes it.
                 BedtimeStore.save();

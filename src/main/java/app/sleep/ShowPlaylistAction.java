@@ -25,7 +25,6 @@ public final class ShowPlaylistAction implements Function0, app.sleep.Function0 
                 SoundMixer.setMix(soundMix.levels);
                 return unit;
             default:
-                BedtimeStore bedtimeStore = BedtimeStore.instance;
                 CollectionsKt.removeAll(BedtimeStore.mixes, (kotlin.jvm.functions.Function1) new SideEffectLambda(5, soundMix));
                 // Saved right after the list change so the store matches the list.
                 BedtimeStore.save();

@@ -78,7 +78,6 @@ public final class SideEffectLambda implements Function1<Object, Object>, app.sl
                         originalBrightness = attributes.screenBrightness;
                     }
                 }
-                BedtimeStore store = BedtimeStore.INSTANCE;
                 // The original brightness was captured before this write. The setting is read only
                 // when the effect starts, so a later toggle has no effect until the effect
                 // restarts.

@@ -274,7 +274,6 @@ public final class SleepScreenFunction implements Function3 {
             if (SpeechHelper.hasPersianVoice()) {
                 composer.startGroup(194926013);
                 Text.draw("\u0633\u0631\u0639\u062a\u0650 \u062e\u0648\u0627\u0646\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.bodyStyle(13.0f, 2, strings.textSecondary, false), composer, 6, 0, 65534);
-                BedtimeStore bedtimeStore = BedtimeStore.INSTANCE;
                 float fFloatValue = ((Number) BedtimeStore.readingRate.getValue()).floatValue();
                 composer.startGroup(1253217268);
                 Object objRememberedValue4 = composer.rememberedValue();
@@ -367,7 +366,6 @@ public final class SleepScreenFunction implements Function3 {
             long primaryText = strings.textPrimary;
             TextStyle dimStyle = SupportStyles.bodyStyle(14.0f, 2, primaryText, false);
             Text.draw("\u06a9\u0645 \u06a9\u0631\u062f\u0646\u0650 \u0646\u0648\u0631\u0650 \u0635\u0641\u062d\u0647", rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dimStyle, composer, 6, 0, 65532);
-            BedtimeStore bedtimeStore2 = BedtimeStore.INSTANCE;
             // The switch shows BedtimeStore.dimScreen. Changes go through the remembered handler,
             // not by writing the state here.
             boolean zBooleanValue = (Boolean) BedtimeStore.dimScreen.getValue();

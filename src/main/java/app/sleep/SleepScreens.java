@@ -3,7 +3,6 @@ package app.sleep;
 import kotlin.ranges.RangesKt;
 import app.ui.ComposeUi;
 import app.navigation.NavController;
-import app.requests.SupportStyles;
 import standin.Ui;
 
 /** The parts of the Sounds tab's page (ScreenContentLambda mode 1). */

@@ -135,7 +135,6 @@ public abstract class SoundMixer {
         tempoFactor = 1.0f;
         updateVolume();
         SpeechHelper.stopSpeaking();
-        AudioPlayer session = AudioPlayer.instance;
         if (!AudioPlayer.isPlaying()) {
             boolean serviceRunning = SoundService.running;
             Context context = AppContext.get();
@@ -193,7 +192,6 @@ public abstract class SoundMixer {
      */
     public static void setTimer(int minutes) {
         timerMinutes.setIntValue(minutes);
-        BedtimeStore store = BedtimeStore.instance;
         Integer minutesValue = Integer.valueOf(minutes);
         BedtimeStore.timerMinutes.setValue(minutesValue);
         BedtimeStore.save();
@@ -317,7 +315,6 @@ public abstract class SoundMixer {
     }
 
     public static void syncMix() {
-        BedtimeStore bedtimeStore = BedtimeStore.instance;
         FrozenMap entries = activeMixes.getSettings().entries;
         Intrinsics.checkNotNullParameter(entries, "<set-?>");
         BedtimeStore.lastMix = entries;

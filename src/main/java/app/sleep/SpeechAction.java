@@ -63,7 +63,6 @@ public final class SpeechAction implements Function0 {
                         H.g0_2 progressIndex = SpeechHelper.progressIndex;
                         progressIndex.i(0);
                         SpeechHelper.setSpeaking(true);
-                        BedtimeStore bedtimeStore = BedtimeStore.instance;
                         // Rate comes from the stored reading rate; pitch is always 1.05.
                         textToSpeech.setSpeechRate(((Number) BedtimeStore.readingRate.getValue()).floatValue());
                         textToSpeech.setPitch(1.05f);

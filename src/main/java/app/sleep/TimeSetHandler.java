@@ -7,7 +7,6 @@ import app.requests.AppContextHolder;
 public final class TimeSetHandler implements TimePickerDialog.OnTimeSetListener {
     @Override
     public final void onTimeSet(final TimePicker timePicker, final int hourOfDay, final int minute) {
-        final BedtimeStore instance = BedtimeStore.instance;
         // The picked hour and minute replace the stored bedtime.
         BedtimeStore.bedHour.setValue((Object) hourOfDay);
         BedtimeStore.bedMinute.setValue((Object) minute);

@@ -40,7 +40,6 @@ public final class ToggleAction implements Function0 {
                         playbackSession.load(audioItem.id, str, str2);
                     }
                 }
-                AudioPlayer playbackSession2 = AudioPlayer.instance;
                 if (AudioPlayer.isPlaying()) {
                     AudioPlayer.pause();
                 } else {

@@ -86,7 +86,6 @@ public final class ValueChangeHandler implements Callback, Function1 {
 
             case 5: {
                 float value = (Float) o;
-                AudioPlayer audioPlayer = AudioPlayer.INSTANCE;
                 // The float is cut to an int and then clamped to 0..durationMs. A duration of 0
                 // always gives position 0.
                 int position = RangesKt.coerceIn((int) value, 0, AudioPlayer.durationMs.getIntValue());
@@ -128,7 +127,6 @@ public final class ValueChangeHandler implements Callback, Function1 {
             case 8: {
                 Boolean e2 = (Boolean) o;
                 e2.booleanValue();
-                BedtimeStore bedtimeStore = BedtimeStore.INSTANCE;
                 BedtimeStore.dimScreen.setValue(e2);
                 BedtimeStore.save();
                 return unit;
