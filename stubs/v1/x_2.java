@@ -1,14 +1,7 @@
 package v1;
 
-/**
- * Stand-in for an R8-merged holder, Kotlin stdlib part: T = until (an m3.b_2). Its UI members are added by the UI
- * stand-ins.
- */
+/** Stand-in for an R8-merged holder: its UI members are added by the UI stand-ins. */
 public final class x_2 {
-    public static m3.b_2 T(int start, int end) {
-        return new m3.b_2(start, end - 1);
-    }
-
     public static standin.Vec H() {
         return new standin.Vec("Filled.Notifications");
     }

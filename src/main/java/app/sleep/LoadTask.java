@@ -30,7 +30,9 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Runs one of many unrelated jobs picked by kind, fixed at construction. Unknown kinds fall to the
@@ -125,33 +127,33 @@ public final class LoadTask implements g3.a_2, Function0 {
                         if (value != null) {
                             JSONArray array = value.optJSONArray("stories");
                             if (array != null) {
-                                m3.b_2 firstBusy = v1.x_2.T(0, array.length());
-                                int capacity = CollectionsKt.collectionSizeOrDefault(firstBusy, 10);
+                                IntRange indices = RangesKt.until(0, array.length());
+                                int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                                 // Sized to the array length, since every index from 0 up to length
                                 // is read.
-                                ArrayList typeCode = new ArrayList<>(capacity);
-                                m3.c_2 display = firstBusy.iterator();
-                                while (display.f) {
-                                    typeCode.add(array.getJSONObject(display.a()));
+                                ArrayList objects = new ArrayList<>(capacity);
+                                IntIterator indexIterator = indices.iterator();
+                                while (indexIterator.hasNext()) {
+                                    objects.add(array.getJSONObject(indexIterator.nextInt()));
                                 }
-                                int size = CollectionsKt.collectionSizeOrDefault(typeCode, 10);
+                                int size = CollectionsKt.collectionSizeOrDefault(objects, 10);
                                 list = new ArrayList<>(size);
                                 result = list;
                                 // optString gives "" and optInt gives 0 for missing keys, so a
                                 // partial entry still yields a Story with blank or zero fields.
-                                for (JSONObject object : (ArrayList<JSONObject>) typeCode) {
-                                    String paneView = object.optString("id");
-                                    Intrinsics.checkNotNullExpressionValue(paneView, "optString(...)");
-                                    String typeCode2 = object.optString("title");
-                                    Intrinsics.checkNotNullExpressionValue(typeCode2, "optString(...)");
-                                    String text2 = object.optString("age");
-                                    Intrinsics.checkNotNullExpressionValue(text2, "optString(...)");
-                                    String localOffset = object.optString("icon");
-                                    Intrinsics.checkNotNullExpressionValue(localOffset, "optString(...)");
-                                    int field = object.optInt("minutes");
-                                    String localActions = object.optString("text");
-                                    Intrinsics.checkNotNullExpressionValue(localActions, "optString(...)");
-                                    list.add(new Story(paneView, typeCode2, text2, localOffset, field, localActions));
+                                for (JSONObject object : (ArrayList<JSONObject>) objects) {
+                                    String id = object.optString("id");
+                                    Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
+                                    String title = object.optString("title");
+                                    Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
+                                    String age = object.optString("age");
+                                    Intrinsics.checkNotNullExpressionValue(age, "optString(...)");
+                                    String icon = object.optString("icon");
+                                    Intrinsics.checkNotNullExpressionValue(icon, "optString(...)");
+                                    int minutes = object.optInt("minutes");
+                                    String text = object.optString("text");
+                                    Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
+                                    list.add(new Story(id, title, age, icon, minutes, text));
                                 }
                             }
                         }
@@ -165,28 +167,28 @@ public final class LoadTask implements g3.a_2, Function0 {
                         if (value != null) {
                             JSONArray array = value.optJSONArray("lullabies");
                             if (array != null) {
-                                m3.b_2 firstBusy = v1.x_2.T(0, array.length());
-                                int capacity = CollectionsKt.collectionSizeOrDefault(firstBusy, 10);
-                                ArrayList typeCode = new ArrayList<>(capacity);
-                                m3.c_2 display = firstBusy.iterator();
-                                while (display.f) {
-                                    typeCode.add(array.getJSONObject(display.a()));
+                                IntRange indices = RangesKt.until(0, array.length());
+                                int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
+                                ArrayList objects = new ArrayList<>(capacity);
+                                IntIterator indexIterator = indices.iterator();
+                                while (indexIterator.hasNext()) {
+                                    objects.add(array.getJSONObject(indexIterator.nextInt()));
                                 }
-                                int size = CollectionsKt.collectionSizeOrDefault(typeCode, 10);
+                                int size = CollectionsKt.collectionSizeOrDefault(objects, 10);
                                 list = new ArrayList<>(size);
                                 result = list;
-                                for (JSONObject object : (ArrayList<JSONObject>) typeCode) {
-                                    String paneView = object.optString("id");
-                                    Intrinsics.checkNotNullExpressionValue(paneView, "optString(...)");
-                                    String typeCode2 = object.optString("title");
-                                    Intrinsics.checkNotNullExpressionValue(typeCode2, "optString(...)");
-                                    String text2 = object.optString("kind");
-                                    Intrinsics.checkNotNullExpressionValue(text2, "optString(...)");
-                                    String localOffset = object.optString("note");
-                                    Intrinsics.checkNotNullExpressionValue(localOffset, "optString(...)");
-                                    String localActions = object.optString("text");
-                                    Intrinsics.checkNotNullExpressionValue(localActions, "optString(...)");
-                                    list.add(new TrackItem(paneView, typeCode2, text2, localOffset, localActions));
+                                for (JSONObject object : (ArrayList<JSONObject>) objects) {
+                                    String id = object.optString("id");
+                                    Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
+                                    String title = object.optString("title");
+                                    Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
+                                    String kind = object.optString("kind");
+                                    Intrinsics.checkNotNullExpressionValue(kind, "optString(...)");
+                                    String note = object.optString("note");
+                                    Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
+                                    String text = object.optString("text");
+                                    Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
+                                    list.add(new TrackItem(id, title, kind, note, text));
                                 }
                             }
                         }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import kotlin.ranges.IntRange;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -79,8 +80,8 @@ public abstract class SpeechHelper
             result = parts;
             Iterator iterator = ranges.iterator();
             while (iterator.hasNext()) {
-                m3.d_2 it = (m3.d_2) iterator.next();
-                parts.add(p3.g_2.s0(text, it));
+                IntRange it = (IntRange) iterator.next();
+                parts.add(StringsKt.substring(text, it));
             }
         }
         Iterable input = result;
