@@ -58,14 +58,6 @@ public abstract class SupportStyles {
         return createTextStyle(sp, color, bold);
     }
 
-    public static A0.I_2 captionStyle(float sp, int mask, long color, boolean bold) {
-        return createTextStyle$default(sp, mask, color, bold);
-    }
-
-    public static A0.I_2 labelStyle(float sp, long color, boolean bold) {
-        return createTextStyle(sp, color, bold);
-    }
-
     public static A0.I_2 titleStyle(float sp, long color, boolean bold) {
         return createTextStyle(sp, color, bold);
     }

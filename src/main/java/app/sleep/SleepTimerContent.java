@@ -120,7 +120,7 @@ public final class SleepTimerContent implements g3.f_2 {
             if (selected) {
                 color = a0.t_2.b;
             }
-            E.c1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.labelStyle(13.0f, color, selected), composer, 0, 0, 65534);
+            E.c1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle(13.0f, color, selected), composer, 0, 0, 65534);
             composer.p(true);
         }
         composer.p(false);
@@ -246,7 +246,7 @@ public final class SleepTimerContent implements g3.f_2 {
         E.L_2.a(f.d_2.I(), "کم کردنِ صدا", null, this.accentColor, composer, 3120, 4);
         composer.p(true);
         composer.p(true);
-        E.c1_2.b("برای نمایشِ دکمه\u200cها صفحه را لمس کنید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.captionStyle(11.0f, 2, a0.t_2.b(0.35f, this.accentColor), false), composer, 6, 0, 65534);
+        E.c1_2.b("برای نمایشِ دکمه\u200cها صفحه را لمس کنید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SupportStyles.createTextStyle$default(11.0f, 2, a0.t_2.b(0.35f, this.accentColor), false), composer, 6, 0, 65534);
         composer.p(true);
         return Unit.INSTANCE;
     }
